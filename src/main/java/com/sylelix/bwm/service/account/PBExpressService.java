@@ -1,0 +1,29 @@
+package com.sylelix.bwm.service.account;
+
+import com.sylelix.bwm.protobuf.account.PBExpress;
+
+import java.io.File;
+
+/**
+ * Every method is void; results arrive later as events rather than return values.
+ */
+public interface PBExpressService {
+
+    void findMy(int page_index, int id);
+
+    void findByMe(int page_index, int id);
+
+    void findToTake(int page_index, int id);
+
+    void create(PBExpress product, File imageFile);
+
+    void save(PBExpress product, File imageFile);
+
+    void cancel(PBExpress product);
+
+    void take(PBExpress product);
+
+    void arrive(PBExpress product);
+
+    void fail(PBExpress product);
+}
