@@ -218,7 +218,7 @@ public class DeliverSettingActivity extends BaseFragment implements SettingItem.
         // A row with no target screen only shows a toast. Every row set up in initView has one.
         if (clickedItem.getDetailActivity() != null) {
             // 点击时，检查配送范围是否设置，如果没有显示地区列表
-            if (clickedItem.equals(settingDeliverArea) && user.getCity() == null) {
+            if (clickedItem.equals(settingDeliverArea) && !user.hasCity()) {
                 startWith(RegionPickerActivity.class);
             } else if (clickedItem.equals(settingExpressLook)) {
                 // 跳转到抢单列表

@@ -32,6 +32,8 @@ import com.squareup.otto.Subscribe;
 
 import java.util.Collections;
 
+import javax.inject.Inject;
+
 import timber.log.Timber;
 
 public class ShopOrdersActivity extends BaseFragment {
@@ -71,7 +73,9 @@ public class ShopOrdersActivity extends BaseFragment {
     boolean reset = false; // 每次重新Load数据时，设为true
 
     BaseActivity baseActivity;
+    @Inject
     PBStoreService pbStoreService;
+    @Inject
     PBOrderService pbOrderService;
 
     @Override

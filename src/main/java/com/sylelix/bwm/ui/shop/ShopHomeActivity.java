@@ -1,0 +1,64 @@
+package com.sylelix.bwm.ui.shop;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+import butterknife.OnClick;
+
+import com.sylelix.bwm.R;
+import com.sylelix.bwm.ui.BaseActivity;
+import com.sylelix.bwm.ui.Injector;
+import com.sylelix.bwm.ui.common.ExpressListActivity;
+
+/**
+ * The shop app's home: the orders tab and the store tab (both stay alive, only one shown), and the
+ * entry to the shop's own express list.
+ */
+public class ShopHomeActivity extends BaseActivity {
+
+    @InjectView(R.id.tabs)
+    TabLayout tabs;
+
+    final Fragment[] pages = {new ShopOrdersActivity(), new ShopStoreIndexActivity()};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shop_home);
+        ButterKnife.inject(this);
+        getSupportFragmentManager().beginTransaction().add(R.id.flContent, pages[0]).add(R.id.flContent, pages[1])
+                .hide(pages[1]).commit();
+        tabs.addTab(tabs.newTab().setText(R.string.tab_title_orders));
+        tabs.addTab(tabs.newTab().setText(R.string.tab_title_store));
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                int shown = tab.getPosition();
+                getSupportFragmentManager().beginTransaction().hide(pages[1 - shown]).show(pages[shown]).commit();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+    }
+
+    @OnClick(R.id.btnExpress)
+    public void onExpressClick() {
+        // kind 0: the expresses this shop published, with [+] to publish one
+        flashBucket.put(ExpressListActivity.ITEMS_KIND, 0);
+        startWith(ExpressListActivity.class);
+    }
+
+    @Override
+    protected void injectGraph() {
+        Injector.get().inject(this);
+    }
+}
