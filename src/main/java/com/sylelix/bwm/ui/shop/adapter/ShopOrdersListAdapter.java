@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Rows of the shop's orders. Each row carries its PBOrder under R.string.key_view_tag. statusType
- * is the tab the list shows (0 after a search); an empty list sets the empty view's text.
+ * is the tab the list shows (0 after a search).
  */
 public class ShopOrdersListAdapter extends BaseAdapter {
 
@@ -46,7 +46,8 @@ public class ShopOrdersListAdapter extends BaseAdapter {
     public void setOrderList(List<PBOrder> list) {
         orderList.clear();
         orderList.addAll(list);
-        if (list.isEmpty()) {
+        // A load that found nothing replaces the loading text; a text the screen set stays.
+        if (list.isEmpty() && tvEmptyView.getText().toString().equals(context.getString(R.string.LOADING))) {
             tvEmptyView.setText(R.string.order_list_empty);
         }
         notifyDataSetChanged();
