@@ -24,37 +24,38 @@ public class DeliverRoutes {
             int userId = req.user();
             PBRegion city = RegionRoutes.regions.get(req.i("cityId"));
             if (city == null) throw new ApiServer.Fail(404, "没有这个城市");
+            List<PBRegion> added = new ArrayList<>();
+            for (String id : req.s("added").split(",")) {
+                PBRegion area = id.isEmpty() ? null : RegionRoutes.regions.get(Integer.parseInt(id));
+                if (area != null && area.getParentId() != city.getId()) throw new ApiServer.Fail(400, "配送范围须在所在城市");
+                if (area != null) added.add(area);
+            }
             PBUser user = AccountRoutes.users.get(userId);
             AccountRoutes.users.put(userId, user.toBuilder().setCityId(city.getId()).setCity(city).build());
             List<PBStoreArea> list = areasOf(userId);
             if (city.getId() != user.getCityId()) list.clear();
             String removed = "," + req.s("removed") + ",";
             list.removeIf(a -> removed.contains("," + a.getAreaId() + ","));
-            for (String id : req.s("added").split(",")) {
-                PBRegion area = id.isEmpty() ? null : RegionRoutes.regions.get(Integer.parseInt(id));
-                if (area == null) continue;
+            for (PBRegion area : added) {
                 list.add(PBStoreArea.newBuilder().setId(ServerData.nextId()).setStoreId(userId).setAreaId(area.getId())
                         .setParentAreaId(city.getId()).setAddDate(System.currentTimeMillis()).setArea(area).setParentArea(city).build());
             }
             return list;
         });
-        // The orders the caller delivered (delivered or finished), newest first.
+        // The orders the caller delivered (delivered or finished), newest first (the map holds them oldest first).
         ApiServer.route("GET", "/m/account/deliver/income", req -> {
             int userId = req.user();
             List<PBOrder> list = new ArrayList<>();
             for (PBOrder o : OrderRoutes.orders.values()) {
                 if (o.getDeliverId() == userId && (o.getStatus() == OrderStatus.Delivered || o.getStatus() == OrderStatus.Finished)) {
-                    list.add(o);
+                    list.add(0, o);
                 }
             }
-            list.sort((a, b) -> b.getId() - a.getId());
             return list;
         });
     }
 
     private static List<PBStoreArea> areasOf(int userId) {
-        List<PBStoreArea> list = areas.get(userId);
-        if (list == null) areas.put(userId, list = new ArrayList<>());
-        return list;
+        return areas.computeIfAbsent(userId, k -> new ArrayList<>());
     }
 }
