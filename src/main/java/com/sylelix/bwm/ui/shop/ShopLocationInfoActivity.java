@@ -192,7 +192,7 @@ public class ShopLocationInfoActivity extends ShopBaseActivity {
     @Override
     protected void initData() {
         PBStore store = store();
-        if( store != null ) {
+        if( store != null && store.hasCity() ) {
             city = store.getCity();
             district = store.getCounty();
         }
