@@ -21,12 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -52,12 +48,10 @@ public class AccountDeliverTest extends AppTestBase {
         });
     }
 
+    /** EntryTest finds the buttons signed out; a remembered session goes home by itself. */
     @Test
     public void startSignedOutThenSignedIn() throws Exception {
         DeliverMainActivity main = Robolectric.buildActivity(DeliverMainActivity.class).setup().get();
-        List<String> texts = new ArrayList<>();
-        visibleTexts(main.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("注册", "登录")));
         main.findViewById(R.id.btnReg).performClick();
         opened(main, SignupActivity.class);
 

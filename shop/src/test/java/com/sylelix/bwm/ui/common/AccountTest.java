@@ -18,14 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -56,13 +52,11 @@ public class AccountTest extends AppTestBase {
         });
     }
 
+    /** EntryTest finds the two buttons; here they open their screens and nothing goes home. */
     @Test
     public void startSignedOutOffersSignUpAndSignIn() throws Exception {
         ShopMainActivity main = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
         idle();
-        List<String> texts = new ArrayList<>();
-        visibleTexts(main.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("注册", "登录")));
         main.findViewById(R.id.btnReg).performClick();
         assertEquals(SignupActivity.class.getName(), className(shadowOf(main).getNextStartedActivity()));
         idle();
