@@ -85,15 +85,23 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the title in the layout's R.id.toolbar_title, or as the window title without one.
+     * Shows the title in the layout's R.id.toolbar_title, else in its R.id.toolbar, else as the
+     * window title.
      */
     public void setTitle(String title) {
         TextView tvTitle = (TextView) findViewById(R.id.toolbar_title);
         if (tvTitle != null) {
             tvTitle.setText(title);
+        } else if (toolbar != null) {
+            toolbar.setTitle(title);
         } else {
             super.setTitle(title);
         }
+    }
+
+    @Override
+    public void setTitle(int titleId) {
+        setTitle(getString(titleId));
     }
 
     public void hideStatusBar() {
