@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.argo.sdk.AppSession;
 import com.sylelix.bwm.protobuf.account.PBUser;
 import com.sylelix.bwm.server.AccountRoutes;
+import com.sylelix.bwm.service.account.PBRegionServiceImpl;
 import com.sylelix.bwm.server.ApiServer;
 import com.sylelix.bwm.ui.AppComponent;
 import com.sylelix.bwm.ui.Injector;
@@ -49,6 +50,15 @@ public abstract class AppTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
+    }
+
+    /** The current location and region are static too: each test starts, as the app does, without them. */
+    @Before
+    public void forgetLocation() throws Exception {
+        PBRegionServiceImpl.setCurrent(null);
+        Field location = PBRegionServiceImpl.class.getDeclaredField("currentLocation");
+        location.setAccessible(true);
+        location.set(null, null);
     }
 
     /** Runs the main looper until the condition holds (the app's HTTP answers arrive on it). */

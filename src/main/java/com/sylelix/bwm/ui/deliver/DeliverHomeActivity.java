@@ -6,21 +6,30 @@ import android.support.v4.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.sylelix.bwm.GlobalVars;
 import com.sylelix.bwm.R;
+import com.sylelix.bwm.event.AMapLocationAvailableEvent;
 import com.sylelix.bwm.protobuf.account.PBRegion;
+import com.sylelix.bwm.provider.AMapLocationProvider;
 import com.sylelix.bwm.ui.BaseActivity;
 import com.sylelix.bwm.ui.Injector;
 import com.sylelix.bwm.ui.common.RegionPickerActivity;
+import com.squareup.otto.Subscribe;
+
+import javax.inject.Inject;
 
 /**
  * The deliver app's home: the orders tab (DeliverOrdersActivity, which also sets the current
  * location) and the "me" tab (DeliverSettingActivity). Both stay added; a tab click shows one and
- * hides the other.
+ * hides the other. It starts locating when it opens.
  */
 public class DeliverHomeActivity extends BaseActivity {
 
     Fragment ordersTab = new DeliverOrdersActivity();
     Fragment meTab = new DeliverSettingActivity();
+
+    @Inject
+    AMapLocationProvider aMapLocationProvider;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +39,8 @@ public class DeliverHomeActivity extends BaseActivity {
 
         getSupportFragmentManager().beginTransaction().add(R.id.homeContent, ordersTab)
                 .add(R.id.homeContent, meTab).hide(meTab).commit();
+        // Locating sets the current location and region that the services and the express lists read.
+        aMapLocationProvider.start();
     }
 
     @Override
@@ -56,6 +67,14 @@ public class DeliverHomeActivity extends BaseActivity {
 
     private void showTab(Fragment shown, Fragment hidden) {
         getSupportFragmentManager().beginTransaction().hide(hidden).show(shown).commit();
+    }
+
+    @Subscribe
+    public void onAMapLocationAvailableEvent(AMapLocationAvailableEvent event) {
+        // 12: location access not permitted
+        if (event.getErrorCode() == 12) {
+            toastViewHolder.toastError(String.format("请先允许%s获取您的位置信息", getString(GlobalVars.appTitle)));
+        }
     }
 
     @Override

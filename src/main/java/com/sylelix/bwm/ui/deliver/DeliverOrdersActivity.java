@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.argo.sdk.FlashBucket;
 import com.sylelix.bwm.R;
+import com.sylelix.bwm.event.account.PBRegionCreateResultEvent;
 import com.sylelix.bwm.event.shop.PBOrderListResultEvent;
 import com.sylelix.bwm.protobuf.account.PBRegion;
 import com.sylelix.bwm.protobuf.shop.PBOrder;
@@ -34,8 +35,8 @@ import com.sylelix.bwm.ui.shop.adapter.ShopOrdersListAdapter;
 import com.squareup.otto.Subscribe;
 
 /**
- * The deliverer's orders tab: nearby orders (by the current location, set through
- * LocationPickerActivity from the toolbar), my ongoing and my finished ones. A row opens
+ * The deliverer's orders tab: nearby orders (by the current location, which the home locates or
+ * LocationPickerActivity from the toolbar sets), my ongoing and my finished ones. A row opens
  * DeliverOrderDetailActivity; the list reloads on return when "reload_list" is set.
  */
 public class DeliverOrdersActivity extends BaseFragment {
@@ -169,6 +170,17 @@ public class DeliverOrdersActivity extends BaseFragment {
             tvEmptyView.setText(R.string.error_read_data);
         } else {
             ordersListAdapter.setOrderList(event.getList());
+        }
+    }
+
+    @Subscribe
+    public void onPBRegionCreateResultEvent(PBRegionCreateResultEvent event) {
+        // A fix's region arrived: show it, and the orders near the fix.
+        if (!event.hasError()) {
+            showLocation();
+            if (ordersListAdapter.getStatusType() == Nearby) {
+                load(Nearby);
+            }
         }
     }
 

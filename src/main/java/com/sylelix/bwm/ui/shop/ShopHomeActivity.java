@@ -8,19 +8,28 @@ import butterknife.ButterKnife;
 import butterknife.InjectView;
 import butterknife.OnClick;
 
+import com.sylelix.bwm.GlobalVars;
 import com.sylelix.bwm.R;
+import com.sylelix.bwm.event.AMapLocationAvailableEvent;
+import com.sylelix.bwm.provider.AMapLocationProvider;
 import com.sylelix.bwm.ui.BaseActivity;
 import com.sylelix.bwm.ui.Injector;
 import com.sylelix.bwm.ui.common.ExpressListActivity;
+import com.squareup.otto.Subscribe;
+
+import javax.inject.Inject;
 
 /**
  * The shop app's home: the orders tab and the store tab (both stay alive, only one shown), and the
- * entry to the shop's own express list.
+ * entry to the shop's own express list. It starts locating when it opens.
  */
 public class ShopHomeActivity extends BaseActivity {
 
     @InjectView(R.id.tabs)
     TabLayout tabs;
+
+    @Inject
+    AMapLocationProvider aMapLocationProvider;
 
     final Fragment[] pages = {new ShopOrdersActivity(), new ShopStoreIndexActivity()};
 
@@ -48,6 +57,8 @@ public class ShopHomeActivity extends BaseActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        // Locating sets the current location and region that the services and the express lists read.
+        aMapLocationProvider.start();
     }
 
     @OnClick(R.id.btnExpress)
@@ -55,6 +66,14 @@ public class ShopHomeActivity extends BaseActivity {
         // kind 0: the expresses this shop published, with [+] to publish one
         flashBucket.put(ExpressListActivity.ITEMS_KIND, 0);
         startWith(ExpressListActivity.class);
+    }
+
+    @Subscribe
+    public void onAMapLocationAvailableEvent(AMapLocationAvailableEvent event) {
+        // 12: location access not permitted
+        if (event.getErrorCode() == 12) {
+            toastViewHolder.toastError(String.format("请先允许%s获取您的位置信息", getString(GlobalVars.appTitle)));
+        }
     }
 
     @Override

@@ -163,17 +163,13 @@ public class DeliverTest extends AppTestBase {
     }
 
     @Test
-    public void delivererSetsLocationTakesNearbyOrderCollectsPaymentAndSeesItFinished() throws Exception {
+    public void homeLocatesThenDelivererTakesNearbyOrderCollectsPaymentAndSeesItFinished() throws Exception {
         PBOrder order = order("13709000001", "13709000002");
         signIn("13709000003", 3);
         DeliverOrdersActivity tab = ordersTab();
+        waitFor(() -> tab.tvLocation.getText().toString().equals("西湖区"));
         tab.tvLocation.performClick();
-        Intent locate = shadowOf(home.get()).peekNextStartedActivity();
-        LocationPickerActivity picker = opened(home.get(), LocationPickerActivity.class);
-        picker.findViewById(R.id.tvHint).performClick();
-        waitFor(picker::isFinishing);
-        shadowOf(home.get()).receiveResult(locate, Activity.RESULT_OK, null);
-        assertEquals("西湖区", tab.tvLocation.getText().toString());
+        assertEquals(LocationPickerActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
 
         DeliverOrderDetailActivity detail = open(tab, order.getId());
         assertTrue(texts(detail), texts(detail).contains("立刻接单") && !texts(detail).contains("王小二 13709000002"));
@@ -314,12 +310,12 @@ public class DeliverTest extends AppTestBase {
         shows(opened(h, DeliverReportIndexActivity.class), "共0单，配送收入 0.00元");
         h.findViewById(R.id.settingAbout).performClick();
         shows(opened(h, AboutActivity.class), "配送员\n版本 1.0");
-        int[][] lists = {{R.id.settingExpressLook, 2}, {R.id.settingExpressMy, 1}};
-        for (int[] row : lists) {
-            h.findViewById(row[0]).performClick();
-            assertEquals(ExpressListActivity.class.getName(), shadowOf(h).getNextStartedActivity().getComponent().getClassName());
-            assertEquals(row[1], (int) FlashBucket.instance.get("itemsKind", 0));
-            FlashBucket.instance.get("title", null);
-        }
+        h.findViewById(R.id.settingExpressMy).performClick();
+        assertEquals(ExpressListActivity.class.getName(), shadowOf(h).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, (int) FlashBucket.instance.get("itemsKind", 0));
+
+        // 百快送抢单: the waiting expresses of the city and district the home located (none there yet).
+        h.findViewById(R.id.settingExpressLook).performClick();
+        shows(opened(h, ExpressListActivity.class), "暂没有百快送数据。");
     }
 }

@@ -11,10 +11,13 @@ import android.view.View;
 
 import com.argo.sdk.FlashBucket;
 import com.sylelix.bwm.AppTestBase;
+import com.sylelix.bwm.R;
 import com.sylelix.bwm.protobuf.account.PBExpress;
 import com.sylelix.bwm.protobuf.account.PBUser;
 import com.sylelix.bwm.protobuf.shop.PBStore;
+import com.sylelix.bwm.service.account.PBRegionServiceImpl;
 import com.sylelix.bwm.ui.Injector;
+import com.sylelix.bwm.ui.shop.ShopHomeActivity;
 import com.sylelix.bwm.ui.widget.EditItem;
 
 import org.junit.Test;
@@ -53,11 +56,11 @@ public class ExpressTest extends AppTestBase {
         waitFor(() -> texts(a).contains(text));
     }
 
-    /** Sets the current location as a user does: LocationPickerActivity, by locating. */
-    private static void locate() throws Exception {
-        LocationPickerActivity a = Robolectric.buildActivity(LocationPickerActivity.class).setup().get();
-        a.tvHint.performClick();
-        waitFor(a::isFinishing);
+    /** Opens the shop app's home, which locates: the current location and region get set. */
+    private static ShopHomeActivity locate() throws Exception {
+        ShopHomeActivity home = Robolectric.buildActivity(ShopHomeActivity.class).setup().get();
+        waitFor(() -> PBRegionServiceImpl.getCurrent() != null);
+        return home;
     }
 
     /** Opens the list as its callers do: the kind in FlashBucket. */
@@ -142,8 +145,9 @@ public class ExpressTest extends AppTestBase {
     @Test
     public void createAndSeeInMyList() throws Exception {
         PBUser me = signIn("13900000601", 2);
-        locate();
-        ExpressListActivity a = list(0);
+        ShopHomeActivity home = locate();
+        home.findViewById(R.id.btnExpress).performClick();
+        ExpressListActivity a = Robolectric.buildActivity(ExpressListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitShows(a, "暂没有百快送数据。可以单击[+]呼叫百快送");
         a.icRefresh.performClick();
         ExpressDetailActivity d = detail(a);
@@ -295,5 +299,20 @@ public class ExpressTest extends AppTestBase {
             waitShows(d, c[2]);
             assertFalse(d.isFinishing());
         }
+    }
+
+    @Test
+    public void homeWithLocatingRefused() throws Exception {
+        signIn("13900000606", 2);
+        System.setProperty("bwm.location.denied", "true");
+        try {
+            waitShows(Robolectric.buildActivity(ShopHomeActivity.class).setup().get(), "请先允许商家获取您的位置信息");
+        } finally {
+            System.clearProperty("bwm.location.denied");
+        }
+        ExpressListActivity a = list(0);
+        a.icRefresh.performClick();
+        waitShows(a, "还没有您的当前位置，请先设定位置");
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
 }
