@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.argo.sdk.AppSession;
 import com.argo.sdk.FlashBucket;
 import com.sylelix.bwm.R;
+import com.sylelix.bwm.event.PBResultEvent;
 import com.sylelix.bwm.service.account.PBUserService;
 import com.sylelix.bwm.ui.widget.ToastViewHolder;
 import com.squareup.otto.Bus;
@@ -102,6 +103,21 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void setTitle(int titleId) {
         setTitle(getString(titleId));
+    }
+
+    /**
+     * Shows a save's answer: a refusal with the server's message (other failures the save error),
+     * or the success, and then closes the screen.
+     */
+    protected void showSaveResult(PBResultEvent<?> event) {
+        if (event.hasError()) {
+            toastViewHolder.toastLoadError();
+            toastViewHolder.toastError(event.getErrorCode() > 0 ? event.getErrorMessage() : getString(R.string.error_save));
+        } else {
+            toastViewHolder.toastLoadSuccess();
+            toastViewHolder.toastSuccess(R.string.success_save);
+            finish();
+        }
     }
 
     public void hideStatusBar() {

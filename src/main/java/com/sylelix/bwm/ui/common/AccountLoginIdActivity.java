@@ -49,14 +49,7 @@ public class AccountLoginIdActivity extends BaseActivity {
 
     @Subscribe
     public void onPBUserSaveResultEvent(PBUserSaveResultEvent event) {
-        if (event.hasError()) {
-            toastViewHolder.toastLoadError();
-            toastViewHolder.toastError(event.getErrorCode() > 0 ? event.getErrorMessage() : getString(R.string.error_save));
-        } else {
-            toastViewHolder.toastLoadSuccess();
-            toastViewHolder.toastSuccess(R.string.success_save);
-            finish();
-        }
+        showSaveResult(event);
     }
 
     @Override

@@ -65,15 +65,10 @@ public class AccountMobileActivity extends BaseActivity {
      */
     @Subscribe
     public void onPBUserSaveResultEvent(PBUserSaveResultEvent event) {
-        if (event.hasError()) {
-            toastViewHolder.toastLoadError();
-            toastViewHolder.toastError(event.getErrorCode() > 0 ? event.getErrorMessage() : getString(R.string.error_save));
-        } else {
+        if (!event.hasError()) {
             btnReqPasscode.stop();
-            toastViewHolder.toastLoadSuccess();
-            toastViewHolder.toastSuccess(R.string.success_save);
-            finish();
         }
+        showSaveResult(event);
     }
 
     @Override

@@ -55,14 +55,7 @@ public class AccountPasswdActivity extends BaseActivity {
 
     @Subscribe
     public void onPBUserSaveResultEvent(PBUserSaveResultEvent event) {
-        if (event.hasError()) {
-            toastViewHolder.toastLoadError();
-            toastViewHolder.toastError(event.getErrorCode() > 0 ? event.getErrorMessage() : getString(R.string.error_save));
-        } else {
-            toastViewHolder.toastLoadSuccess();
-            toastViewHolder.toastSuccess(R.string.success_save);
-            finish();
-        }
+        showSaveResult(event);
     }
 
     @Override

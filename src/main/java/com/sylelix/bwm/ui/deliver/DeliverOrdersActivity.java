@@ -131,10 +131,17 @@ public class DeliverOrdersActivity extends BaseFragment {
         if (requestCode == LocationPickerActivity.ACTION_CODE && resultCode == Activity.RESULT_OK) {
             PBRegion region = FlashBucket.instance.get(LocationPickerActivity.FLASH_LOCA_KEY, null);
             PBRegionServiceImpl.setCurrent(region);
-            showLocation();
-            if (ordersListAdapter.getStatusType() == Nearby) {
-                load(Nearby);
-            }
+            showRegionAndNearby();
+        }
+    }
+
+    /**
+     * Shows the current region, and the orders near it when that tab is shown.
+     */
+    private void showRegionAndNearby() {
+        showLocation();
+        if (ordersListAdapter.getStatusType() == Nearby) {
+            load(Nearby);
         }
     }
 
@@ -177,10 +184,7 @@ public class DeliverOrdersActivity extends BaseFragment {
     public void onPBRegionCreateResultEvent(PBRegionCreateResultEvent event) {
         // A fix's region arrived: show it, and the orders near the fix.
         if (!event.hasError()) {
-            showLocation();
-            if (ordersListAdapter.getStatusType() == Nearby) {
-                load(Nearby);
-            }
+            showRegionAndNearby();
         }
     }
 
