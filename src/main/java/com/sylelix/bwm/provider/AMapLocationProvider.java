@@ -11,7 +11,6 @@ import com.sylelix.bwm.service.account.PBRegionServiceImpl;
 import com.squareup.otto.Bus;
 
 import javax.inject.Inject;
-import javax.inject.Singleton;
 
 import timber.log.Timber;
 
@@ -19,8 +18,8 @@ import timber.log.Timber;
  * Locates the device with AMap. A fix goes to PBRegionService.create (which makes it the current
  * location and finds its region, PBRegionCreateResultEvent), then AMapLocationAvailableEvent is
  * posted; a failure posts the event with its error code (12: no permission) and no location.
+ * Each screen that injects it gets its own, so stop() ends only that screen's locating.
  */
-@Singleton
 public class AMapLocationProvider implements AMapLocationListener {
 
     private final Context context;

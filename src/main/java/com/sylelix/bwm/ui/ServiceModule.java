@@ -33,8 +33,8 @@ import dagger.Provides;
 
 /**
  * One shared instance of each service and provider. A new service gets a method like these; a
- * provider (provider.AMapLocationProvider, provider.SMSCodeProvider) gets one too, unless its
- * class is @Singleton with an @Inject constructor.
+ * provider (provider.SMSCodeProvider) gets one too, unless its class is @Singleton with an @Inject
+ * constructor. provider.AMapLocationProvider is not shared: each screen gets its own.
  */
 @Module
 public class ServiceModule {

@@ -186,6 +186,14 @@ public class ExpressListActivity extends BaseActivity {
 
 	private void loadData() {
 
+		// The waiting expresses are looked up by the current region; without one nothing is asked
+		// and the empty text says so, until a refresh once a region is known.
+		if (itemsKind == 2 && PBRegionServiceImpl.getCurrent() == null) {
+			tvEmptyView.setText(R.string.error_location_missing);
+			expressListAdapter.append(Collections.<PBExpress>emptyList());
+			return;
+		}
+
 		toastViewHolder.toastLoad(getString(R.string.LOADING));
 
 		if (itemsKind == 1) { //与我相关快递

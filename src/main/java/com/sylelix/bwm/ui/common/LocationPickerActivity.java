@@ -62,6 +62,8 @@ public class LocationPickerActivity extends BaseActivity {
     @Inject
     AMapLocationProvider aMapLocationProvider;
 
+    // true from a tap on tvHint until its fix is answered: only that locating is this screen's
+    private boolean locating;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,8 +79,10 @@ public class LocationPickerActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Stops the locating started from tvHint so it doesn't keep running after the screen is
-        // gone.
-        aMapLocationProvider.stop();
+        // gone; another screen's locating goes on.
+        if (locating) {
+            aMapLocationProvider.stop();
+        }
     }
 
     @Override
@@ -156,6 +160,7 @@ public class LocationPickerActivity extends BaseActivity {
         // Stopping first means a repeated tap restarts locating instead of stacking a second run.
         aMapLocationProvider.stop();
         boolean success = aMapLocationProvider.start();
+        locating = success;
         if (success) {
             // The loading toast appears only when the provider reports that it started.
             toastViewHolder.toastLoad(getString(R.string.hint_locating));
@@ -188,6 +193,10 @@ public class LocationPickerActivity extends BaseActivity {
 
     @Subscribe
     public void onAMapLocationAvailableEvent(AMapLocationAvailableEvent event) {
+        if (!locating) {
+            return;
+        }
+        locating = event.getaMapLocation() != null;
         // 12: location access not permitted
         if (event.getErrorCode() == 12) {
             toSetting();
@@ -231,6 +240,10 @@ public class LocationPickerActivity extends BaseActivity {
 
     @Subscribe
     public void onPBRegionCreateResultEvent(PBRegionCreateResultEvent event) {
+        if (!locating) {
+            return;
+        }
+        locating = false;
         if (event.hasError()) {
             toastViewHolder.toastError(getString(R.string.error_locate_error));
         } else {

@@ -12,6 +12,7 @@ import com.sylelix.bwm.GlobalVars;
 import com.sylelix.bwm.R;
 import com.sylelix.bwm.event.AMapLocationAvailableEvent;
 import com.sylelix.bwm.provider.AMapLocationProvider;
+import com.sylelix.bwm.service.account.PBRegionServiceImpl;
 import com.sylelix.bwm.ui.BaseActivity;
 import com.sylelix.bwm.ui.Injector;
 import com.sylelix.bwm.ui.common.ExpressListActivity;
@@ -21,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * The shop app's home: the orders tab and the store tab (both stay alive, only one shown), and the
- * entry to the shop's own express list. It starts locating when it opens.
+ * entry to the shop's own express list. It locates whenever it shows without a fix.
  */
 public class ShopHomeActivity extends BaseActivity {
 
@@ -57,8 +58,16 @@ public class ShopHomeActivity extends BaseActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        // Locating sets the current location and region that the services and the express lists read.
-        aMapLocationProvider.start();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Locating sets the current location and region that the services and the express lists
+        // read. Until there is a fix (refused, say), it locates again each time the home shows.
+        if (PBRegionServiceImpl.getCurrentLocation() == null) {
+            aMapLocationProvider.start();
+        }
     }
 
     @OnClick(R.id.btnExpress)

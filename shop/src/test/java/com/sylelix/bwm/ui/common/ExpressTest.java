@@ -22,6 +22,7 @@ import com.sylelix.bwm.ui.widget.EditItem;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -302,11 +303,12 @@ public class ExpressTest extends AppTestBase {
     }
 
     @Test
-    public void homeWithLocatingRefused() throws Exception {
+    public void homeWithLocatingRefusedLocatesAgainWhenItShows() throws Exception {
         signIn("13900000606", 2);
         System.setProperty("bwm.location.denied", "true");
+        ActivityController<ShopHomeActivity> home = Robolectric.buildActivity(ShopHomeActivity.class).setup();
         try {
-            waitShows(Robolectric.buildActivity(ShopHomeActivity.class).setup().get(), "请先允许商家获取您的位置信息");
+            waitShows(home.get(), "请先允许商家获取您的位置信息");
         } finally {
             System.clearProperty("bwm.location.denied");
         }
@@ -314,5 +316,15 @@ public class ExpressTest extends AppTestBase {
         a.icRefresh.performClick();
         waitShows(a, "还没有您的当前位置，请先设定位置");
         assertEquals(null, shadowOf(a).getNextStartedActivity());
+        // the waiting list asks nothing without a region, and says why
+        ExpressListActivity w = list(2);
+        waitShows(w, "还没有您的当前位置，请先设定位置");
+
+        // access allowed, the user comes back to the home: it locates, [+] opens the form
+        home.pause().resume();
+        waitFor(() -> PBRegionServiceImpl.getCurrent() != null);
+        create("雨伞", "");
+        w.icRefresh.performClick();
+        waitShows(w, "文件: 雨伞");
     }
 }

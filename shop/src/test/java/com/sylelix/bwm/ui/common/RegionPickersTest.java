@@ -12,6 +12,7 @@ import com.sylelix.bwm.AppTestBase;
 import com.sylelix.bwm.R;
 import com.sylelix.bwm.protobuf.account.PBRegion;
 import com.sylelix.bwm.service.account.PBRegionServiceImpl;
+import com.sylelix.bwm.ui.shop.ShopHomeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -24,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,7 +78,12 @@ public class RegionPickersTest extends AppTestBase {
     @Test
     public void locationPickerBySearchAndByLocating() throws Exception {
         signIn("13900000051", 2);
+        // the home's fix doesn't close a picker left open
         LocationPickerActivity a = Robolectric.buildActivity(LocationPickerActivity.class).setup().get();
+        Robolectric.buildActivity(ShopHomeActivity.class).setup();
+        waitFor(() -> PBRegionServiceImpl.getCurrent() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(a.isFinishing());
         // a blank keyword searches nothing: no request, no "no match" text
         a.svKeyword.setQuery("   ", true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -105,6 +113,7 @@ public class RegionPickersTest extends AppTestBase {
 
     @Test
     public void locatingWithoutPermission() throws Exception {
+        signIn("13900000052", 2);
         System.setProperty("bwm.location.denied", "true");
         try {
             LocationPickerActivity a = Robolectric.buildActivity(LocationPickerActivity.class).setup().get();
@@ -117,6 +126,10 @@ public class RegionPickersTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Intent settings = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(Settings.ACTION_SECURITY_SETTINGS, settings.getAction());
+            // the home's refused fix doesn't send the picker there again
+            Robolectric.buildActivity(ShopHomeActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertNull(shadowOf(a).getNextStartedActivityForResult());
         } finally {
             System.clearProperty("bwm.location.denied");
         }
