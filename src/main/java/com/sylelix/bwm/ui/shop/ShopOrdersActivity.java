@@ -150,6 +150,10 @@ public class ShopOrdersActivity extends BaseFragment {
             @Override
             public boolean onQueryTextChange(String s) {
                 Timber.d("Query Text Change: %s", s);
+                // Emptying the field (its clear button, or deleting the text) clears the search.
+                if (Strings.isEmpty(s)) {
+                    searchOrders(s);
+                }
                 return false;
             }
         });

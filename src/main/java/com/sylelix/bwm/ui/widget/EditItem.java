@@ -141,15 +141,14 @@ public class EditItem extends LinearLayout {
     public void setOnEditItemClickListener(OnEditItemClickListener listener){
         this.listener = listener;
         final EditItem item = this;
-        // Fires on every touch event, including down, move and up, so one tap can call the
-        // listener several times. Returning false lets the EditText still take focus and place the
-        // cursor.
+        // Calls the listener once per tap, when the finger lifts. Returning false lets the EditText
+        // still take focus and place the cursor.
         itemTvDetail.setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // Reads the field at touch time, so setting a new listener, or null, takes effect
                 // without re-registering.
-                if (item.listener != null){
+                if (item.listener != null && motionEvent.getAction() == MotionEvent.ACTION_UP){
                     item.listener.onEditItemClicked(item);
                 }
                 return false;

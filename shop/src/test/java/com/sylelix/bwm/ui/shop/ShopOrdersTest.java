@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -263,12 +261,10 @@ public class ShopOrdersTest extends AppTestBase {
         waitFor(() -> tab.shopOrdersListAdapter.getCount() == 0);
         assertEquals("暂无订单", tab.tvEmptyView.getText().toString());
 
-        // SearchView never submits an empty query itself; the screen's listener clears the list.
+        // emptying the field, as its clear button does, clears the search
         tab.svKeyword.setQuery("商品9001", true);
         waitFor(() -> tab.shopOrdersListAdapter.getCount() == 2);
-        Field listener = SearchView.class.getDeclaredField("mOnQueryChangeListener");
-        listener.setAccessible(true);
-        ((SearchView.OnQueryTextListener) listener.get(tab.svKeyword)).onQueryTextSubmit("");
+        tab.svKeyword.setQuery("", false);
         assertEquals(0, tab.shopOrdersListAdapter.getCount());
         assertEquals("顾客姓名、电话、地址或商品", tab.tvEmptyView.getText().toString());
     }

@@ -135,7 +135,11 @@ public class ShopStoreTest extends AppTestBase {
         ShopInfoFormActivity info = next(home, ShopInfoFormActivity.class);
         waitFor(() -> info.storeTypes != null);
         info.tvStoreName.showDetail("鲜果铺" + mobile);
-        info.tvStoreType.getItemTvDetail().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        // one tap (down, then up) opens one type picker
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        info.tvStoreType.getItemTvDetail().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        info.tvStoreType.getItemTvDetail().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
         pick(2);
         info.tvFeeNotice.showDetail("满20元免配送费");
         info.btnSave.performClick();
