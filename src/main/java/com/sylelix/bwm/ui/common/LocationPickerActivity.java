@@ -79,10 +79,8 @@ public class LocationPickerActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Stops the locating started from tvHint so it doesn't keep running after the screen is
-        // gone; another screen's locating goes on.
-        if (locating) {
-            aMapLocationProvider.stop();
-        }
+        // gone.
+        aMapLocationProvider.stop();
     }
 
     @Override
