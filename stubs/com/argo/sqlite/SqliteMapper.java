@@ -75,14 +75,14 @@ public abstract class SqliteMapper<T, K> {
     public void wrapRef(List<T> list) {
     }
 
-    public void wrapRef(T model) {
+    /** Gives the item with its references filled (a message can't be changed in place). */
+    public T wrapRef(T model) {
+        return model;
     }
 
     public T getWithRef(K id) {
         List<T> list = select(getPkColumn() + "=?", null, String.valueOf(id));
-        T item = list.isEmpty() ? null : list.get(0);
-        wrapRef(item);
-        return item;
+        return wrapRef(list.isEmpty() ? null : list.get(0));
     }
 
     public List<T> getsWithRef(Collection<K> ids) {

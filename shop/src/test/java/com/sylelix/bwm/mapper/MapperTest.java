@@ -40,6 +40,8 @@ public class MapperTest extends AppTestBase {
         assertEquals("西湖区", read.getRegionName());
         assertEquals("杭州市", PBRegionMapper.instance.getWithRef(read.getParentId()).getRegionName());
         assertEquals("浙江省", PBRegionMapper.instance.getWithRef(1).getRegionName());
+        // a single region comes back with its parents
+        assertEquals("浙江省", read.getParent().getParent().getRegionName());
 
         List<PBRegion> list = new ArrayList<>(Arrays.asList(read));
         PBRegionMapper.instance.wrapRef(list);
@@ -53,9 +55,7 @@ public class MapperTest extends AppTestBase {
                 .setCityId(2).setCity(city).setDistrictId(3).setDistrict(district).build();
         PBExpressMapper.instance.saveWithRef(Arrays.asList(express));
 
-        List<PBExpress> list = new ArrayList<>(Arrays.asList(PBExpressMapper.instance.getWithRef(11)));
-        PBExpressMapper.instance.wrapRef(list);
-        PBExpress read = list.get(0);
+        PBExpress read = PBExpressMapper.instance.getWithRef(11);
         assertEquals("文件", read.getTitle());
         assertEquals("13700000007", read.getUser().getMobile());
         assertEquals("杭州市", read.getCity().getRegionName());
@@ -69,9 +69,7 @@ public class MapperTest extends AppTestBase {
                 .setCountyId(3).setCounty(district).setDeliverFee(3.5).build();
         PBStoreMapper.instance.saveWithRef(Arrays.asList(store));
 
-        List<PBStore> list = new ArrayList<>(Arrays.asList(PBStoreMapper.instance.getWithRef(5)));
-        PBStoreMapper.instance.wrapRef(list);
-        PBStore read = list.get(0);
+        PBStore read = PBStoreMapper.instance.getWithRef(5);
         assertEquals("小店", read.getStoreName());
         assertEquals(3.5, read.getDeliverFee(), 0);
         assertEquals("杭州市", read.getCity().getRegionName());

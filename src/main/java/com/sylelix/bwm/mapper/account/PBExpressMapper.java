@@ -594,9 +594,9 @@ public class PBExpressMapper extends SqliteMapper<PBExpress, Integer> {
     }
 
     @Override
-    public void wrapRef(PBExpress item) {
+    public PBExpress wrapRef(PBExpress item) {
         if (item == null)
-            return;
+            return null;
         PBExpress.Builder builder = PBExpress.newBuilder(item);
         wrapRefUser(builder);
         wrapRefCity(builder);
@@ -604,6 +604,6 @@ public class PBExpressMapper extends SqliteMapper<PBExpress, Integer> {
         wrapRefContactCity(builder);
         wrapRefContactDistrict(builder);
         wrapRefDeliver(builder);
-        builder.build();
+        return builder.build();
     }
 }

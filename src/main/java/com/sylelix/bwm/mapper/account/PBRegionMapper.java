@@ -257,11 +257,11 @@ public class PBRegionMapper extends SqliteMapper<PBRegion, Integer> {
     }
 
     @Override
-    public void wrapRef(PBRegion item) {
+    public PBRegion wrapRef(PBRegion item) {
         if (item == null)
-            return;
+            return null;
         PBRegion.Builder builder = PBRegion.newBuilder(item);
         wrapRefParent(builder);
-        builder.build();
+        return builder.build();
     }
 }

@@ -128,7 +128,7 @@ public class PBUserMapper extends SqliteMapper<PBUser, Integer> {
     }
 
     /**
-     * Goes through getsWithRef, as the base form cannot hand back the filled message.
+     * Goes through getsWithRef, whose list form fills the city.
      */
     @Override
     public PBUser getWithRef(Integer id) {

@@ -354,13 +354,12 @@ public class PBStoreMapper extends SqliteMapper<PBStore, Integer> {
     }
 
     @Override
-    public void wrapRef(PBStore o) {
-        if (o == null) return;
+    public PBStore wrapRef(PBStore o) {
+        if (o == null) return null;
         com.sylelix.bwm.protobuf.shop.PBStore.Builder builder = com.sylelix.bwm.protobuf.shop.PBStore.newBuilder(o);
         wrapRefCity(builder);
         wrapRefCounty(builder);
-        // the wrapped copy is built but not kept; o itself stays unchanged
-        builder.build();
+        return builder.build();
     }
 
 }

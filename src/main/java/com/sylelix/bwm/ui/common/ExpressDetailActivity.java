@@ -372,7 +372,9 @@ public class ExpressDetailActivity extends BaseActivity implements ImagePicker.O
             // province, city and district names from the full address. For example,
             // "AA省BB市CC区DD路1号" becomes "DD路1号".
             String address = mapLocation.getAddress();
-            address = address.replace(mapLocation.getProvince(), "");
+            if (mapLocation.getProvince() != null) {
+                address = address.replace(mapLocation.getProvince(), "");
+            }
             if (mapLocation.getCity() != null) {
                 address = address.replace(mapLocation.getCity(), "");
             }

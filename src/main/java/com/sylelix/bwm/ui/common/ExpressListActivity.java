@@ -210,13 +210,17 @@ public class ExpressListActivity extends BaseActivity {
 		if (event.hasError()) {
 			toastViewHolder.toastLoadError();
 			tvEmptyView.setText("加载数据错误, 请稍后尝试");
+			// A failed later page is asked again by the next load-more.
+			if (page > 1) {
+				page--;
+			}
 			// Appending nothing leaves the items unchanged but makes the adapter show or hide the
 			// empty view for the current count.
 			expressListAdapter.append(Collections.<PBExpress>emptyList());
 		} else {
 			toastViewHolder.toastLoadSuccess();
-			// An empty page ends paging for now. The hint mentions [+] only in kind 0, the only
-			// kind that has that button.
+			// An empty page ends paging for now; an empty first page also clears the rows. The
+			// hint mentions [+] only in kind 0, the only kind that has that button.
 			if (event.getList().isEmpty()) {
 				lvExpress.disableLoadmore();
 				if (itemsKind == 0) {
@@ -225,6 +229,9 @@ public class ExpressListActivity extends BaseActivity {
 					tvEmptyView.setText("暂没有百快送数据。");
 				}
 
+				if (page == 1) {
+					expressListAdapter.setItems(event.getList());
+				}
 				expressListAdapter.append(Collections.<PBExpress>emptyList());
 			} else if (page == 1) {
 				expressListAdapter.setItems(event.getList());

@@ -110,7 +110,7 @@ public class ExpressListAdapter extends UltimateViewAdapter {
 			txt = String.format("%s: %s", item.getCategory(), item.getTitle());
 			vh.tvItemTitle.setText(txt);
 
-			txt = String.format("收件地址: %s%s", item.getContactDistrict().getRegionName(), item.getAddress());
+			txt = String.format("收件地址: %s%s", item.getDistrict().getRegionName(), item.getAddress());
 			vh.tvSenderAddress.setText(txt);
 
 			txt = String.format("目的地址: %s%s", item.getContactDistrict().getRegionName(), item.getContactAddress());

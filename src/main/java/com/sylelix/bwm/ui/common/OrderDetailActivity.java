@@ -182,13 +182,16 @@ public abstract class OrderDetailActivity extends BaseActivity {
         // True when the current user is the order's deliverer.
         taken = pbOrder.getDeliverId() == pbUserService.current().getId();
         String[] stage = pbOrderService.getStageHint(pbOrder);
-        // A null hint hides all three stages, 3 hints fill all three, and 1 hint shows only the
-        // first. Any other length leaves the stage views unchanged.
+        // A null hint hides all three stages, 3 hints show and fill all three, and 1 hint shows
+        // only the first. Any other length leaves the stage views unchanged.
         if (stage == null) {
             tvStatusStage0.setVisibility(View.GONE);
             tvStatusStage1.setVisibility(View.GONE);
             tvStatusStage2.setVisibility(View.GONE);
         } else if (stage.length == 3) {
+            tvStatusStage0.setVisibility(View.VISIBLE);
+            tvStatusStage1.setVisibility(View.VISIBLE);
+            tvStatusStage2.setVisibility(View.VISIBLE);
             setStatusStageBackground(tvStatusStage0, stage[0]);
             setStatusStageBackground(tvStatusStage1, stage[1]);
             setStatusStageBackground(tvStatusStage2, stage[2]);
@@ -196,6 +199,7 @@ public abstract class OrderDetailActivity extends BaseActivity {
             String s = stage[0];
             tvStatusStage2.setVisibility(View.GONE);
             tvStatusStage1.setVisibility(View.GONE);
+            tvStatusStage0.setVisibility(View.VISIBLE);
             tvStatusStage0.setText(s);
             setStatusStageBackground(tvStatusStage0, s);
         }

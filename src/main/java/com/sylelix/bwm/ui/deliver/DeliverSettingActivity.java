@@ -116,12 +116,11 @@ public class DeliverSettingActivity extends BaseFragment implements SettingItem.
 
 
     private void showInfo() {
-        // Needs a current user: the result is dereferenced without a null check, unlike in
-        // setTitle.
+        // Without a current user, as without a real name, the row asks to fill it in.
         PBUser user = pbUserService.current();
 
         settingName.setTitle("姓名");
-        if (Strings.isEmpty(user.getRealName())) {
+        if (user == null || Strings.isEmpty(user.getRealName())) {
             settingName.showDetail("填写");
         } else {
             settingName.showDetail(user.getRealName());

@@ -46,6 +46,7 @@ public class DeliverShowQrImageActivity extends BaseActivity {
         if (store == null) {
             Timber.e("pbOrder is NULL.");
             this.finish();
+            return;
         }
 
         // The amount is optional. When present it is shown with two decimals, so 12.5 appears as

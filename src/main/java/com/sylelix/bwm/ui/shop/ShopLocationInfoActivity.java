@@ -107,7 +107,7 @@ public class ShopLocationInfoActivity extends ShopBaseActivity {
                 district = null;
             } else {
                 district = region;
-                tvAddress.getItemTvDetail().findFocus();
+                tvAddress.getItemTvDetail().requestFocus();
             }
             showData();
         }
@@ -242,14 +242,17 @@ public class ShopLocationInfoActivity extends ShopBaseActivity {
                 toastViewHolder.toastError(R.string.hint_enter_street_address);
             } else {
                 PBStore store = store();
-                // If the address is unchanged (ignoring case), the screen closes with success
-                // without calling the service, even if the city or district changed.
-                if( street.equalsIgnoreCase(store.getStoreAddress()) ) {
+                // If the address (ignoring case), city and district are unchanged, the screen
+                // closes with success without calling the service.
+                if( store != null && street.equalsIgnoreCase(store.getStoreAddress())
+                        && city != null && city.getId() == store.getCityId()
+                        && district != null && district.getId() == store.getCountyId() ) {
                     toastViewHolder.toastSuccess(getString(R.string.success_store_save));
                     finish();
                 } else {
                     PBStore.Builder builder = PBStore.newBuilder();
-                    builder.setUserId(store.getUserId());
+                    // Without a store the server answers that there is none to save.
+                    builder.setUserId(store == null ? pbUserService.current().getId() : store.getUserId());
                     if( this.city != null ) {
                         builder.setCity(city);
                         builder.setCityId(city.getId());

@@ -52,6 +52,9 @@ public class ShopMainActivity extends BaseActivity {
      */
     private int stage = 0;
 
+    /** Runs the 10 s load timeout of the current resume; cleared when the screen pauses. */
+    private final Handler timeout = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,13 +78,19 @@ public class ShopMainActivity extends BaseActivity {
 
         // After 10 s, stage is forced to 1 and a load error is shown. This does not navigate by
         // itself; the next result event brings stage to 0 and returns home.
-        new Handler().postDelayed(new Runnable() {
+        timeout.postDelayed(new Runnable() {
             public void run() {
                 stage = 1;
 
                 toastViewHolder.toastLoadError();
             }
         }, 10000);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        timeout.removeCallbacksAndMessages(null);
     }
 
     /**

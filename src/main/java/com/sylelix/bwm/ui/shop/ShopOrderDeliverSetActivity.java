@@ -171,12 +171,12 @@ public class ShopOrderDeliverSetActivity extends BaseActivity {
             String s = tvDeliverFee.getText().toString().trim().replace("元", "");
 
             // Accepted fees are above 0 and below 100: 0 and 100 are rejected, 99.9 passes.
-            if (Strings.isEmpty(s) || Float.parseFloat(s) <= 0) {
+            if (Strings.isEmpty(s) || fee(s) <= 0) {
                 toastViewHolder.toastError(getString(R.string.hint_tv_deliver_fee));
                 tvDeliverFee.requestFocus();
                 return;
             }
-            if (Float.parseFloat(s) >= 100) {
+            if (fee(s) >= 100) {
                 toastViewHolder.toastError("配送费暂限制在0.1到99元间");
                 tvDeliverFee.requestFocus();
                 return;
@@ -188,12 +188,12 @@ public class ShopOrderDeliverSetActivity extends BaseActivity {
         //配送费2
         String s = tvDeliverFee2.getText().toString().trim().replace("元", "");
         // Fee 2 is required with both delivery ways.
-        if (Strings.isEmpty(s) || Float.parseFloat(s) <= 0) {
+        if (Strings.isEmpty(s) || fee(s) <= 0) {
             toastViewHolder.toastError(getString(R.string.hint_tv_deliver_fee));
             tvDeliverFee2.requestFocus();
             return;
         }
-        if (Float.parseFloat(s) >= 100) {
+        if (fee(s) >= 100) {
             toastViewHolder.toastError("配送费暂限制在0.1到99元间");
             tvDeliverFee2.requestFocus();
             return;
@@ -212,6 +212,17 @@ public class ShopOrderDeliverSetActivity extends BaseActivity {
 
 
         pbOrderService.fee(builder.build());
+    }
+
+    /**
+     * The fee typed, or 0 when the text is no number (such as a lone "."), which the checks refuse.
+     */
+    private static float fee(String s) {
+        try {
+            return Float.parseFloat(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 

@@ -9,10 +9,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.amap.api.location.AMapLocation;
 import com.argo.sdk.FlashBucket;
 import com.sylelix.bwm.AppTestBase;
 import com.sylelix.bwm.R;
+import com.sylelix.bwm.mapper.account.PBExpressMapper;
 import com.sylelix.bwm.protobuf.account.PBExpress;
+import com.sylelix.bwm.protobuf.account.PBRegion;
 import com.sylelix.bwm.protobuf.account.PBUser;
 import com.sylelix.bwm.protobuf.shop.PBStore;
 import com.sylelix.bwm.service.account.PBRegionServiceImpl;
@@ -29,9 +32,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -168,6 +173,51 @@ public class ExpressTest extends AppTestBase {
         try (InputStream in = new URL(UrlImageButton.formatUrl(made.getPics())).openStream()) {
             assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
         }
+        // a sender in another district than the recipient: each address line names its own
+        ((ExpressListAdapter) a.lvExpress.mRecyclerView.getAdapter()).setItems(Arrays.asList(
+                made.toBuilder().setDistrict(PBRegion.newBuilder().setRegionName("拱墅区")).build()));
+        row = texts(a);
+        assertTrue(row, row.contains("收件地址: 拱墅区北山街道北山街84号") && row.contains("目的地址: 西湖区文三路1号"));
+    }
+
+    @Test
+    public void createWithAFixThatNamesNoProvince() throws Exception {
+        signIn("13900000607", 2);
+        Field location = PBRegionServiceImpl.class.getDeclaredField("currentLocation");
+        location.setAccessible(true);
+        location.set(null, new AMapLocation(0, 30.26, 120.13, null, "杭州市", "西湖区", "杭州市西湖区文三路2号"));
+        ExpressListActivity a = list(0);
+        a.icRefresh.performClick();
+        String form = texts(detail(a));
+        assertTrue(form, form.contains("填写百快送单") && form.contains("文三路2号") && !form.contains("杭州市西湖区文三路2号"));
+    }
+
+    @Test
+    public void waitingListRefreshDropsAnExpressTakenMeanwhile() throws Exception {
+        // a district of its own, so that no other test's express waits there
+        System.setProperty("bwm.location.city", "宁波市");
+        System.setProperty("bwm.location.district", "海曙区");
+        System.setProperty("bwm.location.address", "浙江省宁波市海曙区中山西路1号");
+        try {
+            signIn("13900000608", 2);
+            locate();
+            create("雨伞", "");
+        } finally {
+            System.clearProperty("bwm.location.city");
+            System.clearProperty("bwm.location.district");
+            System.clearProperty("bwm.location.address");
+        }
+        signIn("13900000609", 3);
+        ExpressListActivity w = list(2);
+        waitShows(w, "文件: 雨伞");
+        PBExpress waiting = ((ExpressListAdapter) w.lvExpress.mRecyclerView.getAdapter()).getItems().get(0);
+        // another deliverer takes it
+        signIn("13900000610", 3);
+        w.pbExpressService.take(waiting);
+        waitFor(() -> PBExpressMapper.instance.getWithRef(waiting.getId()).getStatusId() == 2);
+        w.icRefresh.performClick();
+        waitShows(w, "暂没有百快送数据。");
+        assertFalse(texts(w).contains("文件: 雨伞"));
     }
 
     @Test

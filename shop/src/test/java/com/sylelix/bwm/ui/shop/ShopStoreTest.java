@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -294,7 +295,7 @@ public class ShopStoreTest extends AppTestBase {
     }
 
     @Test
-    public void locationSaveNeedsAFix() throws Exception {
+    public void locationSaveNeedsAFixAndAStore() throws Exception {
         System.setProperty("bwm.location.denied", "true");
         try {
             ShopLocationInfoActivity screen = Robolectric.buildActivity(ShopLocationInfoActivity.class).setup().get();
@@ -304,5 +305,12 @@ public class ShopStoreTest extends AppTestBase {
         } finally {
             System.clearProperty("bwm.location.denied");
         }
+        // located, but the user has no store yet: the server's refusal shows
+        signIn("13900000705", 2);
+        ShopLocationInfoActivity screen = Robolectric.buildActivity(ShopLocationInfoActivity.class).setup().get();
+        waitFor(() -> screen.aMapLocation != null);
+        screen.btnSave.performClick();
+        shows(screen, "保存店铺信息失败，请稍后重试");
+        assertFalse(screen.isFinishing());
     }
 }
