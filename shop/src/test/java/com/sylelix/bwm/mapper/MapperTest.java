@@ -19,7 +19,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * The first commit's mappers round-trip through the replacement database that the App opens.
+ * The mappers save messages with what they refer to and read them back, through the database
+ * that the App opens.
  */
 public class MapperTest extends AppTestBase {
 

@@ -51,9 +51,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 15, 16, 17 and 8 in the deliver app: the home's orders tab and current location, taking and
- * delivering an order (taken already, failed, collecting payment), the report, and the "me" rows
- * (mobile, login id and password: AccountDeliverTest).
+ * The deliver app: the home's orders tab and current location, taking and delivering an order
+ * (taken already, failed, collecting payment), the report, and the "me" rows (mobile, login id
+ * and password: AccountDeliverTest).
  */
 public class DeliverTest extends AppTestBase {
 

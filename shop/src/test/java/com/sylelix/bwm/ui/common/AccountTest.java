@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1 to 4 in the shop app, from its entry screen: start signed out and signed in, sign up,
+ * The shop app's account screens, from its entry screen: start signed out and signed in, sign up,
  * sign in, sign out and save; then the checks of the sign-up and sign-in screens.
  */
 public class AccountTest extends AppTestBase {

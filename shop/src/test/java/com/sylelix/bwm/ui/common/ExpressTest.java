@@ -46,8 +46,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 6 and 7: the express lists (kinds 0, 1, 2) and the express detail (create, edit, cancel,
- * take, arrive, fail, pay QR), through the screens, against the server stand-in.
+ * The express lists (kinds 0, 1, 2) and the express detail (create, edit, cancel, take, arrive,
+ * fail, pay QR), through the screens, against the server stand-in.
  */
 public class ExpressTest extends AppTestBase {
 

@@ -40,8 +40,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 10, 11 and 14: the buyer's order calls, the shop's order tabs and search, and the shop's
- * handling of one order (ShopOrderDetailActivity, ShopOrderDeliverSetActivity).
+ * The buyer's order calls, the shop's order tabs and search, and the shop's handling of one order
+ * (ShopOrderDetailActivity, ShopOrderDeliverSetActivity).
  */
 public class ShopOrdersTest extends AppTestBase {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 9, 12 and 13: the shop's home, the store setup guide and the goods.
+ * The shop's home, the store setup guide and the goods.
  */
 public class ShopStoreTest extends AppTestBase {
 
