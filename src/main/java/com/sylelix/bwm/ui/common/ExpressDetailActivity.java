@@ -456,7 +456,7 @@ public class ExpressDetailActivity extends BaseActivity implements ImagePicker.O
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Cancelled results are ignored for every request code.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 7 || requestCode == 8) {
+            if (requestCode == ImagePicker.REQUEST_GALLERY || requestCode == ImagePicker.REQUEST_CAMERA) {
                 imagePicker.onActivityResult(requestCode, resultCode, data);
             } else if (60102 == requestCode) {
                 // After a successful payment the icon is hidden, so it cannot be opened again from

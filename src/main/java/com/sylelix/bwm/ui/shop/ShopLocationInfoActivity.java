@@ -24,6 +24,7 @@ import com.sylelix.bwm.protobuf.shop.PBStore;
 import com.sylelix.bwm.provider.AMapLocationProvider;
 import com.sylelix.bwm.service.account.PBRegionService;
 import com.sylelix.bwm.ui.Injector;
+import com.sylelix.bwm.ui.common.RegionPickerActivity;
 import com.sylelix.bwm.ui.widget.EditItem;
 import com.sylelix.bwm.ui.widget.SettingItem;
 import com.squareup.otto.Subscribe;
@@ -100,9 +101,9 @@ public class ShopLocationInfoActivity extends ShopBaseActivity {
             // The picked region is handed over through flashBucket under "regionPick" and may be
             // null.
             PBRegion region = flashBucket.get("regionPick", null);
-            // Request 256 is a city pick, and a new city clears the district. Every other request
-            // code with RESULT_OK is treated as a district pick.
-            if( chooseCity && requestCode == 256 ) {
+            // The region picker's request is a city pick, and a new city clears the district. Every
+            // other request code with RESULT_OK is treated as a district pick.
+            if( chooseCity && requestCode == RegionPickerActivity.ACTION_CODE ) {
                 city = region;
                 district = null;
             } else {

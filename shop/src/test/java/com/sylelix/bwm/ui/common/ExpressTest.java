@@ -22,6 +22,7 @@ import com.sylelix.bwm.service.account.PBRegionServiceImpl;
 import com.sylelix.bwm.ui.Injector;
 import com.sylelix.bwm.ui.shop.ShopHomeActivity;
 import com.sylelix.bwm.ui.widget.EditItem;
+import com.sylelix.bwm.ui.widget.ImagePicker;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -108,12 +109,12 @@ public class ExpressTest extends AppTestBase {
         item.getItemTvDetail().setText(value);
     }
 
-    /** Picks a picture: from the gallery (request 7, the picker's second choice) or the camera (8). */
+    /** Picks a picture: from the gallery (the picker's second choice) or the camera. */
     private static void pickImage(ExpressDetailActivity d, boolean camera) throws Exception {
         d.ivUploadImage.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(camera ? 0 : 1);
         ShadowActivity.IntentForResult pick = shadowOf(d).getNextStartedActivityForResult();
-        assertEquals(camera ? 8 : 7, pick.requestCode);
+        assertEquals(camera ? ImagePicker.REQUEST_CAMERA : ImagePicker.REQUEST_GALLERY, pick.requestCode);
         File file = camera ? new File(((Uri) pick.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath())
                 : File.createTempFile("goods", ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
