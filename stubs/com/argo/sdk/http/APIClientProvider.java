@@ -81,7 +81,7 @@ public class APIClientProvider {
         List<T> list = new ArrayList<>();
         try {
             Method parse = type.getMethod("parseFrom", byte[].class);
-            for (ByteString b : response.getDataList()) list.add(type.cast(parse.invoke(null, (Object) b.toByteArray())));
+            for (ByteString b : response.getDataList()) list.add(type.cast(parse.invoke(null, b.toByteArray())));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -336,7 +336,7 @@ public class PBStoreMapper extends SqliteMapper<PBStore, Integer> {
         Integer v = builder.getCityId();
         if (v == null) return;
         if (v > 0) {
-            com.sylelix.bwm.protobuf.account.PBRegion refItem = com.sylelix.bwm.mapper.account.PBRegionMapper.instance.getWithRef((Integer) v);
+            com.sylelix.bwm.protobuf.account.PBRegion refItem = com.sylelix.bwm.mapper.account.PBRegionMapper.instance.getWithRef(v);
             builder.setCity(refItem);
         }
     }
@@ -348,7 +348,7 @@ public class PBStoreMapper extends SqliteMapper<PBStore, Integer> {
         Integer v = builder.getCountyId();
         if (v == null) return;
         if (v > 0) {
-            com.sylelix.bwm.protobuf.account.PBRegion refItem = com.sylelix.bwm.mapper.account.PBRegionMapper.instance.getWithRef((Integer) v);
+            com.sylelix.bwm.protobuf.account.PBRegion refItem = com.sylelix.bwm.mapper.account.PBRegionMapper.instance.getWithRef(v);
             builder.setCounty(refItem);
         }
     }

@@ -309,7 +309,7 @@ public class PBOrderServiceImpl extends PBServiceBaseImpl implements PBOrderServ
                     try {
                         final List<PBOrder> result = apiClientProvider.parseProtobufResponse(pappRsp, PBOrder.class);
                         if (result.size() == 0) {
-                            eventBus.post(new PBOrderDetailResultEvent((Exception) NO_RESULT_RETURN));
+                            eventBus.post(new PBOrderDetailResultEvent(NO_RESULT_RETURN));
                         } else {
                             dbUser.get().update(new SqliteBlock<SQLiteDatabase>() {
                                 @Override
@@ -363,7 +363,7 @@ public class PBOrderServiceImpl extends PBServiceBaseImpl implements PBOrderServ
                     try {
                         final List<PBOrder> result = apiClientProvider.parseProtobufResponse(pappRsp, PBOrder.class);
                         if (result.size() == 0) {
-                            eventBus.post(new PBOrderCreateResultEvent((Exception) NO_RESULT_RETURN));
+                            eventBus.post(new PBOrderCreateResultEvent(NO_RESULT_RETURN));
                         } else {
                             dbUser.get().update(new SqliteBlock<SQLiteDatabase>() {
                                 @Override

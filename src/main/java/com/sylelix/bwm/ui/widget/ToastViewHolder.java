@@ -43,9 +43,8 @@ public class ToastViewHolder {
      * 获取资源的dimension
      */
     public static int getResourceDimensionInt(Context context, int res) {
-        float tmp = (float) context.getResources().getDimension(res);
         // Truncates toward zero, so 12.7 becomes 12.
-        return Float.valueOf(tmp).intValue();
+        return Float.valueOf(context.getResources().getDimension(res)).intValue();
     }
 
     /**
