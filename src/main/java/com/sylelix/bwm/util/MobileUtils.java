@@ -11,7 +11,6 @@ import android.telephony.TelephonyManager;
 import com.argo.sdk.util.Strings;
 import com.sylelix.bwm.ui.BaseActivity;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -52,8 +51,7 @@ public class MobileUtils {
         boolean result = false;
         // Null, empty or non-11-character input returns false without running the pattern.
         if (!Strings.isEmpty(mobile) && mobile.length() == 11) {
-            Matcher matcher = pattern.matcher(mobile);
-            result = matcher.matches();
+            result = pattern.matcher(mobile).matches();
         }
         return result;
     }
@@ -64,8 +62,7 @@ public class MobileUtils {
     public static String mobileSecure(String mobile) {
         // Requires at least 7 characters (null throws), so check with validMobile first; for
         // example, 13812345678 becomes 138****5678.
-        String secureMobile = mobile.substring(0, 3) + "****" + mobile.substring(7);
-        return secureMobile;
+        return mobile.substring(0, 3) + "****" + mobile.substring(7);
     }
 
     /**

@@ -172,8 +172,7 @@ public class PBExpressMapper extends SqliteMapper<PBExpress, Integer> {
      */
     @Override
     public String getTableCreateSql() {
-        String sql = "create table if not exists PBExpress(id integer PRIMARY KEY, userId integer, cityId integer, districtId integer, address text, title text, fee real, category text, addTime integer, userName text, userPhone text, contactName text, contactPhone text, contactCityId integer, contactDistrictId integer, contactAddress text, statusId integer, deliverId integer, acceptTime integer, acceptPrice real, delivedTime integer, addLatitude real, addLongitude real, arriveLatitude real, arriveLongitude real, pics text, planedDuration integer, ifPayment integer, payAmount real) WITHOUT ROWID;";
-        return sql;
+        return "create table if not exists PBExpress(id integer PRIMARY KEY, userId integer, cityId integer, districtId integer, address text, title text, fee real, category text, addTime integer, userName text, userPhone text, contactName text, contactPhone text, contactCityId integer, contactDistrictId integer, contactAddress text, statusId integer, deliverId integer, acceptTime integer, acceptPrice real, delivedTime integer, addLatitude real, addLongitude real, arriveLatitude real, arriveLongitude real, pics text, planedDuration integer, ifPayment integer, payAmount real) WITHOUT ROWID;";
     }
 
     @Override
@@ -190,8 +189,7 @@ public class PBExpressMapper extends SqliteMapper<PBExpress, Integer> {
      */
     @Override
     public boolean saveWithRef(List<PBExpress> list) {
-        boolean ret = super.save(list);
-        if (!ret)
+        if (!super.save(list))
             return false;
 
         // raw list: holds users and regions in turn

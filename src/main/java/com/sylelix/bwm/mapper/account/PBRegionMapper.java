@@ -116,8 +116,7 @@ public class PBRegionMapper extends SqliteMapper<PBRegion, Integer> {
 
     @Override
     public String getTableCreateSql() {
-        String sql = "create table if not exists PBRegion(recommand integer, province text, display integer, id integer PRIMARY KEY, regionName text, hotStatus text, parentId integer, regionPic text, otherName text, coordX integer, coordY integer, sequence integer, searchCount integer, addTime integer, addFrom integer) WITHOUT ROWID;";
-        return sql;
+        return "create table if not exists PBRegion(recommand integer, province text, display integer, id integer PRIMARY KEY, regionName text, hotStatus text, parentId integer, regionPic text, otherName text, coordX integer, coordY integer, sequence integer, searchCount integer, addTime integer, addFrom integer) WITHOUT ROWID;";
     }
 
     @Override
@@ -132,8 +131,7 @@ public class PBRegionMapper extends SqliteMapper<PBRegion, Integer> {
      * takes three saves.
      */
     public boolean saveWithRef(PBRegion region) {
-        boolean ret = super.save(region);
-        if (!ret)
+        if (!super.save(region))
             return false;
 
         if (region.hasParent()) {
@@ -149,8 +147,7 @@ public class PBRegionMapper extends SqliteMapper<PBRegion, Integer> {
      */
     @Override
     public boolean saveWithRef(List<PBRegion> list) {
-        boolean ret = super.save(list);
-        if (!ret)
+        if (!super.save(list))
             return false;
 
         List<PBRegion> refs = new ArrayList<>();

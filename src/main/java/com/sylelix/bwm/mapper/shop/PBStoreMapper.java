@@ -191,8 +191,7 @@ public class PBStoreMapper extends SqliteMapper<PBStore, Integer> {
     public boolean saveWithRef(List<PBStore> list) {
         // Stores are saved first. If that fails, no regions are written and false is returned.
         // Once it succeeds the result is true, whatever the region saves return.
-        boolean ret = super.save(list);
-        if (!ret) {
+        if (!super.save(list)) {
             return false;
         }
         // One list is used for cities and then for counties, and it is cleared between them.

@@ -134,7 +134,7 @@ public abstract class OrderDetailActivity extends BaseActivity {
             tvOrderPrice.setTextColor(priceRed);
         } else {
             String priceDetail = String.format("￥%.2f \n\n其中商品合计: ￥%.2f 顾客支付配送费用: ￥%.2f", totalPrice, pbOrder.getPrice(), pbOrder.getDeliverFee2());
-            SpannableStringBuilder style = new SpannableStringBuilder(priceDetail.toString());
+            SpannableStringBuilder style = new SpannableStringBuilder(priceDetail);
             // Matches each amount, e.g. "￥28.50", "￥25.50" and "￥3.00". Only these spans turn red,
             // and the rest of the text stays grey.
             String priceRegStr = "￥[0-9]+\\.[0-9]+";
@@ -151,8 +151,7 @@ public abstract class OrderDetailActivity extends BaseActivity {
     @Subscribe
     public void onPBOrderDetailResultEvent(PBOrderDetailResultEvent event) {
         if (!event.hasError()) {
-            final PBOrder item = event.getItem();
-            pbOrder = item;
+            pbOrder = event.getItem();
             pbStore = pbOrder.getStore();
             // An order without a deliverer leaves pbDeliver null.
             pbDeliver = pbOrder.hasDeliver() ? pbOrder.getDeliver() : null;
@@ -173,8 +172,7 @@ public abstract class OrderDetailActivity extends BaseActivity {
     }
 
     protected void initBuyerInfo() {
-        String deliverPhone = String.format("%s %s", pbOrder.getBuyerName(), pbOrder.getBuyerTelephone());
-        tvOrderCustomer.setText(deliverPhone);
+        tvOrderCustomer.setText(String.format("%s %s", pbOrder.getBuyerName(), pbOrder.getBuyerTelephone()));
         tvOrderAddress.setText(pbOrder.getBuyerAddress());
     }
 

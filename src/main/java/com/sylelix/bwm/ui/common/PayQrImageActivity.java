@@ -11,7 +11,6 @@ import butterknife.InjectView;
 
 import com.sylelix.bwm.R;
 import com.sylelix.bwm.event.shop.PBStoreDetailResultEvent;
-import com.sylelix.bwm.protobuf.shop.PBStore;
 import com.sylelix.bwm.service.shop.PBStoreService;
 import com.sylelix.bwm.ui.BaseActivity;
 import com.sylelix.bwm.ui.Injector;
@@ -92,10 +91,8 @@ public class PayQrImageActivity extends BaseActivity {
         if (event.hasError()) {
             toastViewHolder.toastError("读取支付二维码错误, 请稍后重试");
         } else {
-            PBStore pbStore = event.getItem();
-            String txt = pbStore.getStoreEr();
             // The raw getStoreEr text goes to the adapter unchanged.
-            imageListAdapter.setImages(txt);
+            imageListAdapter.setImages(event.getItem().getStoreEr());
         }
     }
 

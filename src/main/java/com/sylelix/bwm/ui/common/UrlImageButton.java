@@ -51,8 +51,7 @@ public class UrlImageButton extends ImageButton implements ImageRecyclable {
         if (imageUrl.startsWith("/")) {
             url = formatUrl(imageUrl);
 
-            final String imageUrl2 = url;
-            Timber.i("imageUrl: %s", imageUrl2);
+            Timber.i("imageUrl: %s", url);
             final UrlImageButton button = this;
 
             // centerCrop fills pxWidth×pxHeight and crops the overflow. setImageFile uses

@@ -129,10 +129,8 @@ public class DeliverOrderDetailActivity extends OrderDetailActivity implements O
   }
 
   @Override protected void initStoreInfo() {
-    String customer = String.format("%s %s", pbOrder.getStore().getStoreName(),
-        pbOrder.getStore().getStoreTelephone1());
-
-    tvOrderShopInfo.setText(customer);
+    tvOrderShopInfo.setText(String.format("%s %s", pbOrder.getStore().getStoreName(),
+        pbOrder.getStore().getStoreTelephone1()));
     tvOrderShopAddress.setText(pbOrder.getStore().getStoreAddress());
   }
 

@@ -128,9 +128,8 @@ public class ShopLocationInfoActivity extends ShopBaseActivity {
         // Stop before start so that each tap begins a fresh location request.
         aMapLocationProvider.stop();
 
-        boolean r = aMapLocationProvider.start();
         // If start returns false, no loading toast is shown and no location event is awaited.
-        if( r ) {
+        if( aMapLocationProvider.start() ) {
             toastViewHolder.toastLoad(getString(R.string.hint_locating));
             // wait for
             // AMapLocationAvailableEvent

@@ -95,11 +95,10 @@ public class ShopOrderDetailActivity extends OrderDetailActivity {
         // waiting text. With no fee, a delivery date means self delivery, and with neither the
         // seller is prompted to set it.
         if (pbDeliver != null && pbDeliver.getId() > 0 && pbOrder.getDeliverFee() > 0) {
-            String tv = String.format("使用【百快送】配送。配送员: %s %s",
+            tvDeliverInfo.setText(String.format("使用【百快送】配送。配送员: %s %s",
                     pbDeliver.getRealName(),
                     pbDeliver.getMobile()
-            );
-            tvDeliverInfo.setText(tv);
+            ));
         } else if (pbOrder.getDeliverFee() > 0) {
             tvDeliverInfo.setText("使用【百快送】配送。等待接单");
         } else if (pbOrder.getDeliverDate() > 0) {

@@ -39,7 +39,6 @@ import com.sylelix.bwm.ui.shop.adapter.ShopGoodsListAdapter;
 import com.squareup.otto.Subscribe;
 
 import java.util.Collections;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -223,8 +222,7 @@ public class ShopStoreIndexActivity extends BaseFragment {
     }
 
     private void loadCacheTypes(PBStore pbStore){
-        List<PBGoodsSort> types = pbGoodsSortService.findLatest(pbStore.getUserId());
-        storeTypeListAdapter.setTypes(types);
+        storeTypeListAdapter.setTypes(pbGoodsSortService.findLatest(pbStore.getUserId()));
     }
 
     private void loadCacheGoods(){
@@ -233,11 +231,9 @@ public class ShopStoreIndexActivity extends BaseFragment {
         // With no sort selected, goods are read with sort id 0.
         if (pbGoodsSort == null){
             shopGoodsListAdapter.setGoodsList(Collections.<PBGoods>emptyList());
-            List<PBGoods> goodses = pbGoodsService.findLatest(pbStore.getUserId(), 0);
-            shopGoodsListAdapter.setGoodsList(goodses);
+            shopGoodsListAdapter.setGoodsList(pbGoodsService.findLatest(pbStore.getUserId(), 0));
         }else{
-            List<PBGoods> goodses =pbGoodsService.findLatest(pbStore.getUserId(),pbGoodsSort.getId());
-            shopGoodsListAdapter.setGoodsList(goodses);
+            shopGoodsListAdapter.setGoodsList(pbGoodsService.findLatest(pbStore.getUserId(), pbGoodsSort.getId()));
         }
     }
 
@@ -290,8 +286,7 @@ public class ShopStoreIndexActivity extends BaseFragment {
     public void onPBGoodsSortCreateResultEvent(PBGoodsSortCreateResultEvent event){
         // Only the sort list is refreshed. The goods list keeps its current contents.
         if (!event.hasError()){
-            PBStore pbStore = pbStoreService.current();
-            loadCacheTypes(pbStore);
+            loadCacheTypes(pbStoreService.current());
         }
     }
 
