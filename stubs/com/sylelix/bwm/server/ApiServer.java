@@ -39,7 +39,7 @@ public class ApiServer {
 
     /** One request: path groups, form/query fields, uploaded files and the caller. */
     public static class Req {
-        public String[] path;
+        public String[] pathGroups;
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, List<byte[]>> files = new HashMap<>();
         public int userId;
@@ -61,7 +61,7 @@ public class ApiServer {
         }
 
         public int p(int index) {
-            return Integer.parseInt(path[index]);
+            return Integer.parseInt(pathGroups[index]);
         }
 
         /** The user who makes the call; refused when nobody is signed in. */
@@ -140,8 +140,8 @@ public class ApiServer {
                 for (Route r : routes) {
                     Matcher m = r.pattern.matcher(path);
                     if (r.method.equals(ex.getRequestMethod()) && m.matches()) {
-                        req.path = new String[m.groupCount() + 1];
-                        for (int i = 0; i <= m.groupCount(); i++) req.path[i] = m.group(i);
+                        req.pathGroups = new String[m.groupCount() + 1];
+                        for (int i = 0; i <= m.groupCount(); i++) req.pathGroups[i] = m.group(i);
                         result = r.handler.handle(req);
                         break;
                     }

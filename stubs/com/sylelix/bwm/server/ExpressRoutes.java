@@ -38,7 +38,7 @@ public class ExpressRoutes {
         ApiServer.route("PUT", base + "(\\d+)/(arrive|failed)", r -> {
             PBExpress.Builder b = get(r, 2);
             if (b.getDeliverId() != r.user()) throw new ApiServer.Fail(403, "不是您接的百快送单");
-            return put(b.setStatusId(r.path[2].equals("arrive") ? 3 : 5).setDelivedTime(System.currentTimeMillis())
+            return put(b.setStatusId(r.pathGroups[2].equals("arrive") ? 3 : 5).setDelivedTime(System.currentTimeMillis())
                     .setArriveLatitude(r.d("arriveLatitude")).setArriveLongitude(r.d("arriveLongitude")));
         });
     }

@@ -37,7 +37,7 @@ public class OrderRoutes {
         ApiServer.route("POST", base, OrderRoutes::create);
         ApiServer.route("GET", base + "b(\\d+)/(\\d+)", r -> page(r.p(2), o -> o.getBuyerId() == r.p(1)));
         ApiServer.route("GET", base + "(\\d+)/(pending|delivering|finished)/\\d+/(\\d+)", r -> page(r.p(3),
-                o -> o.getStoreId() == r.p(1) && tab(o.getStatus()).equals(r.path[2])));
+                o -> o.getStoreId() == r.p(1) && tab(o.getStatus()).equals(r.pathGroups[2])));
         ApiServer.route("GET", base + "(\\d+)/matches/\\d+/(\\d+)", r -> page(r.p(2),
                 o -> o.getStoreId() == r.p(1) && matches(o, r.s("keyword"))));
         ApiServer.route("GET", base + "delivergeo/\\d+/\\d+/(\\d+)", r -> page(r.p(1),
@@ -149,7 +149,7 @@ public class OrderRoutes {
      */
     private static List<PBOrder> change(ApiServer.Req r) {
         PBOrder o = order(r.p(1));
-        String op = r.path[2];
+        String op = r.pathGroups[2];
         int user = r.user();
         int status = o.getStatus();
         long now = System.currentTimeMillis();

@@ -15,15 +15,15 @@ public interface PBExpressService {
 
     void findToTake(int page_index, int id);
 
-    void create(PBExpress product, File imageFile);
+    void create(PBExpress express, File imageFile);
 
-    void save(PBExpress product, File imageFile);
+    void save(PBExpress express, File imageFile);
 
-    void cancel(PBExpress product);
+    void cancel(PBExpress express);
 
-    void take(PBExpress product);
+    void take(PBExpress express);
 
-    void arrive(PBExpress product);
+    void arrive(PBExpress express);
 
-    void fail(PBExpress product);
+    void fail(PBExpress express);
 }

@@ -156,7 +156,7 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
     }
 
     @Override
-    public void create(PBExpress product, File imageFile) {
+    public void create(PBExpress express, File imageFile) {
         final PBuilder builder = PBuilder.i();
         // Coordinates are optional here too; without a fix the server receives no position.
         final AMapLocation location = PBRegionServiceImpl.getCurrentLocation();
@@ -164,23 +164,23 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
             builder.v("latitude", location.getLatitude());
             builder.v("longitude", location.getLongitude());
         }
-        // City and district must be set on the product. The district name is sent twice, as
+        // City and district must be set on the express. The district name is sent twice, as
         // "district" and as "contactDistrict".
-        builder.v("city", product.getCity().getRegionName());
-        builder.v("district", product.getDistrict().getRegionName());
-        builder.v("fee", product.getFee());
-        builder.v("category", product.getCategory());
-        builder.v("senderName", product.getUserName());
-        builder.v("senderPhone", product.getUserPhone());
+        builder.v("city", express.getCity().getRegionName());
+        builder.v("district", express.getDistrict().getRegionName());
+        builder.v("fee", express.getFee());
+        builder.v("category", express.getCategory());
+        builder.v("senderName", express.getUserName());
+        builder.v("senderPhone", express.getUserPhone());
         // The "planedTime" key is filled from getPlanedDuration.
-        builder.v("planedTime", product.getPlanedDuration());
-        builder.v("contactDistrict", product.getDistrict().getRegionName());
-        builder.v("address", product.getAddress());
-        builder.v("title", product.getTitle());
-        builder.v("contactName", product.getContactName());
-        builder.v("contactPhone", product.getContactPhone());
-        builder.v("contactAddress", product.getContactAddress());
-        builder.v("payAmount", product.getPayAmount());
+        builder.v("planedTime", express.getPlanedDuration());
+        builder.v("contactDistrict", express.getDistrict().getRegionName());
+        builder.v("address", express.getAddress());
+        builder.v("title", express.getTitle());
+        builder.v("contactName", express.getContactName());
+        builder.v("contactPhone", express.getContactPhone());
+        builder.v("contactAddress", express.getContactAddress());
+        builder.v("payAmount", express.getPayAmount());
         // The image is attached only when given; null sends no "imageFiles" entry.
         if(imageFile != null)
             builder.v("imageFiles", imageFile);
@@ -218,26 +218,26 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
     }
 
     @Override
-    public void save(PBExpress product, File imageFile) {
-        // PUT on the product id with the same fields as create, except that no coordinates are
+    public void save(PBExpress express, File imageFile) {
+        // PUT on the express id with the same fields as create, except that no coordinates are
         // sent.
-        final String url = String.format("/m/account/expresses/%d", product.getId());
+        final String url = String.format("/m/account/expresses/%d", express.getId());
         final PBuilder builder = PBuilder.i();
 
-        builder.v("city", product.getCity().getRegionName());
-        builder.v("district", product.getDistrict().getRegionName());
-        builder.v("fee", product.getFee());
-        builder.v("category", product.getCategory());
-        builder.v("senderName", product.getUserName());
-        builder.v("senderPhone", product.getUserPhone());
-        builder.v("planedTime", product.getPlanedDuration());
-        builder.v("contactDistrict", product.getDistrict().getRegionName());
-        builder.v("address", product.getAddress());
-        builder.v("title", product.getTitle());
-        builder.v("contactName", product.getContactName());
-        builder.v("contactPhone", product.getContactPhone());
-        builder.v("contactAddress", product.getContactAddress());
-        builder.v("payAmount", product.getPayAmount());
+        builder.v("city", express.getCity().getRegionName());
+        builder.v("district", express.getDistrict().getRegionName());
+        builder.v("fee", express.getFee());
+        builder.v("category", express.getCategory());
+        builder.v("senderName", express.getUserName());
+        builder.v("senderPhone", express.getUserPhone());
+        builder.v("planedTime", express.getPlanedDuration());
+        builder.v("contactDistrict", express.getDistrict().getRegionName());
+        builder.v("address", express.getAddress());
+        builder.v("title", express.getTitle());
+        builder.v("contactName", express.getContactName());
+        builder.v("contactPhone", express.getContactPhone());
+        builder.v("contactAddress", express.getContactAddress());
+        builder.v("payAmount", express.getPayAmount());
         if(imageFile != null)
             builder.v("imageFiles", imageFile);
 
@@ -271,9 +271,9 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
     }
 
     @Override
-    public void cancel(final PBExpress product) {
+    public void cancel(final PBExpress express) {
         // Cancel sends an empty parameter set; the path alone identifies the express.
-        final String url = String.format("/m/account/expresses/%d/cancel", product.getId());
+        final String url = String.format("/m/account/expresses/%d/cancel", express.getId());
         final PBuilder builder = PBuilder.i();
         apiClientProvider.asyncPUT(url, builder.vs(), new APICallback() {
             @Override
@@ -286,10 +286,10 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
                 }else {
                     try {
                         final List<PBExpress> result = apiClientProvider.parseProtobufResponse(response, PBExpress.class);
-                        // On an empty response, the caller's product is posted unchanged and
+                        // On an empty response, the caller's express is posted unchanged and
                         // nothing is written to the database.
                         if (result.size() == 0) {
-                            eventBus.post(new PBExpressOpResultEvent(product, 11));
+                            eventBus.post(new PBExpressOpResultEvent(express, 11));
                         } else {
                             dbUser.get().update(new SqliteBlock<SQLiteDatabase>() {
                                 @Override
@@ -309,11 +309,11 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
     }
 
     @Override
-    public void take(final PBExpress product) {
-        final String url = String.format("/m/account/expresses/%d/take", product.getId());
+    public void take(final PBExpress express) {
+        final String url = String.format("/m/account/expresses/%d/take", express.getId());
         final PBuilder builder = PBuilder.i();
-        // The accepted price sent is the product's own fee.
-        builder.v("acceptPrice", product.getFee());
+        // The accepted price sent is the express's own fee.
+        builder.v("acceptPrice", express.getFee());
 
         apiClientProvider.asyncPUT(url, builder.vs(), new APICallback() {
             @Override
@@ -326,7 +326,7 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
                     try {
                         final List<PBExpress> result = apiClientProvider.parseProtobufResponse(response, PBExpress.class);
                         if (result.size() == 0) {
-                            eventBus.post(new PBExpressOpResultEvent(product, 12));
+                            eventBus.post(new PBExpressOpResultEvent(express, 12));
                         } else {
                             dbUser.get().update(new SqliteBlock<SQLiteDatabase>() {
                                 @Override
@@ -346,8 +346,8 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
     }
 
     @Override
-    public void arrive(final PBExpress product) {
-        final String url = String.format("/m/account/expresses/%d/arrive", product.getId());
+    public void arrive(final PBExpress express) {
+        final String url = String.format("/m/account/expresses/%d/arrive", express.getId());
         final PBuilder builder = PBuilder.i();
         final AMapLocation location = PBRegionServiceImpl.getCurrentLocation();
         if(location != null) {
@@ -367,7 +367,7 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
                     try {
                         final List<PBExpress> result = apiClientProvider.parseProtobufResponse(response, PBExpress.class);
                         if (result.size() == 0) {
-                            eventBus.post(new PBExpressOpResultEvent(product, 13));
+                            eventBus.post(new PBExpressOpResultEvent(express, 13));
                         } else {
                             dbUser.get().update(new SqliteBlock<SQLiteDatabase>() {
                                 @Override
@@ -387,9 +387,9 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
     }
 
     @Override
-    public void fail(final PBExpress product) {
+    public void fail(final PBExpress express) {
         // Sends the same arrival coordinates as arrive, but to the "failed" path.
-        final String url = String.format("/m/account/expresses/%d/failed", product.getId());
+        final String url = String.format("/m/account/expresses/%d/failed", express.getId());
         final PBuilder builder = PBuilder.i();
         final AMapLocation location = PBRegionServiceImpl.getCurrentLocation();
         if(location != null) {
@@ -407,7 +407,7 @@ public class PBExpressServiceImpl extends PBServiceBaseImpl implements PBExpress
                     try {
                         final List<PBExpress> result = apiClientProvider.parseProtobufResponse(response, PBExpress.class);
                         if (result.size() == 0) {
-                            eventBus.post(new PBExpressOpResultEvent(product, 14));
+                            eventBus.post(new PBExpressOpResultEvent(express, 14));
                         } else {
                             dbUser.get().update(new SqliteBlock<SQLiteDatabase>() {
                                 @Override

@@ -44,7 +44,7 @@ public interface PBOrderService {
 
     void take(PBOrder order);
 
-    void delivered(PBOrder order, int gotoSign);
+    void delivered(PBOrder order, int status);
 
     void finished(PBOrder order);
 

@@ -63,23 +63,23 @@ public class PBOrderServiceImpl extends PBServiceBaseImpl implements PBOrderServ
      * Same grouping as the shop view, but Accepted and Delivering use the delivering0 wording.
      */
     public static int statusTitleInDeliver(PBOrder order) {
-        int status = R.string.order_status_delivering0;
+        int title = R.string.order_status_delivering0;
 
         if (order.getStatus() == OrderStatus.Placed1 || order.getStatus() == OrderStatus.Placed2) {
-            status = R.string.order_status_pending;
+            title = R.string.order_status_pending;
         } else if (order.getStatus() == OrderStatus.Accepted || order.getStatus() == OrderStatus.Delivering) {
-            status = R.string.order_status_delivering0;
+            title = R.string.order_status_delivering0;
         } else if (order.getStatus() == OrderStatus.Delivered) {
-            status = R.string.order_status_delivered;
+            title = R.string.order_status_delivered;
         } else if (order.getStatus() == OrderStatus.Invalid || order.getStatus() == OrderStatus.Deleted) {
-            status = R.string.order_status_invalid;
+            title = R.string.order_status_invalid;
         } else if (order.getStatus() == OrderStatus.Finished) {
-            status = R.string.order_status_finished;
+            title = R.string.order_status_finished;
         } else {
-            status = R.string.order_status_canceled;
+            title = R.string.order_status_canceled;
         }
 
-        return status;
+        return title;
     }
 
     /**

@@ -78,7 +78,7 @@ public abstract class OrderDetailActivity extends BaseActivity {
     @Inject
     public PBOrderGoodsService pbOrderGoodsService;
 
-    public boolean loadGoods = false;
+    public boolean goodsLoaded = false;
 
     public boolean taken = false;
 
@@ -228,9 +228,9 @@ public abstract class OrderDetailActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Goods are requested from the server on every resume until one load succeeds. loadGoods
-        // is set in fillOrderGoods.
-        if (!loadGoods) {
+        // Goods are requested from the server on every resume until one load succeeds.
+        // goodsLoaded is set in fillOrderGoods.
+        if (!goodsLoaded) {
             pbOrderGoodsService.findMore(pbOrder.getId(), 0);
         }
     }
@@ -243,7 +243,7 @@ public abstract class OrderDetailActivity extends BaseActivity {
         if (event.hasError()) {
             toastViewHolder.toastError("读取订单商品错误，请稍后重试");
         } else {
-            loadGoods = true;
+            goodsLoaded = true;
             List<PBOrderGoods> goodsList = event.getList();
             orderGoodsListAdapter.setGoodsList(goodsList);
             setLvGoodsHeight();

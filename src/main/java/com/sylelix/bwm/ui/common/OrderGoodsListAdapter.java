@@ -26,7 +26,7 @@ import java.util.List;
 public class OrderGoodsListAdapter extends BaseAdapter {
 
 	private List<PBOrderGoods> goodsList;
-	private LayoutInflater mLayoutInfralter;
+	private LayoutInflater mLayoutInflater;
 	private Context context;
 
     int width;
@@ -43,7 +43,7 @@ public class OrderGoodsListAdapter extends BaseAdapter {
 
 	public OrderGoodsListAdapter(Context context) {
         this.context = context;
-		mLayoutInfralter = LayoutInflater.from(context);
+		mLayoutInflater = LayoutInflater.from(context);
 		goodsList = new ArrayList<PBOrderGoods>();
 
         // An 80 dp thumbnail size, converted to pixels once and used for both width and height.
@@ -71,7 +71,7 @@ public class OrderGoodsListAdapter extends BaseAdapter {
 
 		ViewHolder holder;
 		if (convertView == null) {
-			convertView = mLayoutInfralter.inflate(R.layout.listview_shop_order_goods_item, null);
+			convertView = mLayoutInflater.inflate(R.layout.listview_shop_order_goods_item, null);
 			holder = new ViewHolder(convertView);
 			convertView.setTag(holder);
 

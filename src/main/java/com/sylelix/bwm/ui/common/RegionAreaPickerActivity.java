@@ -82,10 +82,10 @@ public class RegionAreaPickerActivity extends BaseActivity
         picked = new ArrayList<Integer>();
         selected = new ArrayList<Integer>();
 
-        List<Integer> tmp = flashBucket.get(FLASH_KEY_REGION, null);
-        if (tmp != null) {
-            picked.addAll(tmp);
-            selected.addAll(tmp);
+        List<Integer> incomingIds = flashBucket.get(FLASH_KEY_REGION, null);
+        if (incomingIds != null) {
+            picked.addAll(incomingIds);
+            selected.addAll(incomingIds);
         }
 
         setTitle(title);

@@ -69,11 +69,11 @@ public class SigninActivity extends BaseActivity {
 
         super.setTitle("登录");
         btnLoginMode.setClickable(true);
-        // Starts in SMS mode. toggleLoginMode then applies the matching field setup.
+        // Starts in SMS mode. applyLoginMode then sets up the matching fields.
         loginMode = 2;
 
         btnReqPasscode.connect(this, txtMobile, txtPasscode, "signin");
-        toggleLoginMode();
+        applyLoginMode();
     }
 
     @Override
@@ -82,10 +82,10 @@ public class SigninActivity extends BaseActivity {
     }
 
     /**
-     * This does not flip loginMode; it applies the UI for the current mode. Both branches clear
-     * both fields, so switching discards typed input.
+     * Applies the UI for the current loginMode. Both branches clear both fields, so switching
+     * discards typed input.
      */
-    private void toggleLoginMode() {
+    private void applyLoginMode() {
         if (loginMode == 2) {
             txtMobile.setHint("手机号");
             txtMobile.setInputType(InputType.TYPE_CLASS_PHONE);
@@ -122,7 +122,7 @@ public class SigninActivity extends BaseActivity {
             loginMode = 2;
         }
 
-        toggleLoginMode();
+        applyLoginMode();
     }
 
     @OnClick(R.id.btnSignin)

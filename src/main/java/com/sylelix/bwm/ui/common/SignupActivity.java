@@ -102,7 +102,7 @@ public class SignupActivity extends BaseActivity {
     @Subscribe
     public void onSMSCodeVerifyEvent(SMSCodeVerifyEvent smsCodeVerifyEvent) {
         if (smsCodeVerifyEvent.isSuccess()) {
-            doSignin();
+            doSignup();
         } else {
             toastViewHolder.toastLoadError();
             toastViewHolder.toastError(getString(R.string.error_sms_verify));
@@ -111,10 +111,10 @@ public class SignupActivity extends BaseActivity {
 
 
     /**
-     * Despite its name, this creates an account through pbUserService.create. The SMS code becomes
-     * the password, and no membership is set.
+     * Creates the account through pbUserService.create. The SMS code becomes the password, and no
+     * membership is set.
      */
-    private void doSignin() {
+    private void doSignup() {
         String code = txtPasscode.getText().toString();
         String phone = txtMobile.getText().toString();
 

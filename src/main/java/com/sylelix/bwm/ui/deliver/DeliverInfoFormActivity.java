@@ -42,7 +42,7 @@ public class DeliverInfoFormActivity extends BaseActivity implements ImagePicker
   ImagePicker imagePicker;
   File selectedImage;
 
-  int width;
+  int imageSize;
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -50,9 +50,8 @@ public class DeliverInfoFormActivity extends BaseActivity implements ImagePicker
     ButterKnife.inject(this);
     setTitle(getString(R.string.title_lbl_personal_info));
 
-    // 80dp converted to pixels. It is used as both width and height of the ID image, so the image
-    // is always requested square.
-    width = DensityUtil.dip2px(this, 80f);
+    // 80dp converted to pixels: the ID image is always requested square.
+    imageSize = DensityUtil.dip2px(this, 80f);
 
     initView();
     initData();
@@ -70,7 +69,7 @@ public class DeliverInfoFormActivity extends BaseActivity implements ImagePicker
   @Override protected void initData() {
     PBUser pbUser = pbUserService.current();
     tvName.showDetail(pbUser.getRealName());
-    ivIdImage.setImageUrl(pbUser.getIdImage(), width, width);
+    ivIdImage.setImageUrl(pbUser.getIdImage(), imageSize, imageSize);
   }
 
   @Override protected void injectGraph() {
@@ -96,7 +95,7 @@ public class DeliverInfoFormActivity extends BaseActivity implements ImagePicker
 
   @Override public void onImagePickComplete(File selectedImage, boolean isLarge) {
     this.selectedImage = selectedImage;
-    ivIdImage.setImageFile(selectedImage, width, width);
+    ivIdImage.setImageFile(selectedImage, imageSize, imageSize);
   }
 
   @OnClick(R.id.ivUploadImage)

@@ -10,17 +10,17 @@ import javax.inject.Provider;
 public final class ShopLocationInfoActivity_MembersInjector implements MembersInjector<ShopLocationInfoActivity> {
   private final MembersInjector<ShopBaseActivity> supertypeInjector;
   private final Provider<PBRegionService> pbRegionServiceProvider;
-  private final Provider<AMapLocationProvider> aMapLocationProvider;
+  private final Provider<AMapLocationProvider> aMapLocationProviderProvider;
 
-  public ShopLocationInfoActivity_MembersInjector(MembersInjector<ShopBaseActivity> supertypeInjector, Provider<PBRegionService> pbRegionServiceProvider, Provider<AMapLocationProvider> aMapLocationProvider) {  
+  public ShopLocationInfoActivity_MembersInjector(MembersInjector<ShopBaseActivity> supertypeInjector, Provider<PBRegionService> pbRegionServiceProvider, Provider<AMapLocationProvider> aMapLocationProviderProvider) {  
     // These asserts only run with assertions enabled. Otherwise a null provider fails later, in
     // injectMembers.
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert pbRegionServiceProvider != null;
     this.pbRegionServiceProvider = pbRegionServiceProvider;
-    assert aMapLocationProvider != null;
-    this.aMapLocationProvider = aMapLocationProvider;
+    assert aMapLocationProviderProvider != null;
+    this.aMapLocationProviderProvider = aMapLocationProviderProvider;
   }
 
   @Override
@@ -34,10 +34,10 @@ public final class ShopLocationInfoActivity_MembersInjector implements MembersIn
     // get() is called on every injection, so whether instances are shared depends on each
     // provider's binding.
     instance.pbRegionService = pbRegionServiceProvider.get();
-    instance.aMapLocationProvider = aMapLocationProvider.get();
+    instance.aMapLocationProvider = aMapLocationProviderProvider.get();
   }
 
-  public static MembersInjector<ShopLocationInfoActivity> create(MembersInjector<ShopBaseActivity> supertypeInjector, Provider<PBRegionService> pbRegionServiceProvider, Provider<AMapLocationProvider> aMapLocationProvider) {  
-      return new ShopLocationInfoActivity_MembersInjector(supertypeInjector, pbRegionServiceProvider, aMapLocationProvider);
+  public static MembersInjector<ShopLocationInfoActivity> create(MembersInjector<ShopBaseActivity> supertypeInjector, Provider<PBRegionService> pbRegionServiceProvider, Provider<AMapLocationProvider> aMapLocationProviderProvider) {  
+      return new ShopLocationInfoActivity_MembersInjector(supertypeInjector, pbRegionServiceProvider, aMapLocationProviderProvider);
   }
 }

@@ -72,8 +72,8 @@ public class EditItem extends LinearLayout {
         return itemTvTitle.getText();
     }
 
-    public void setHint(String title){
-        itemTvDetail.setHint(title);
+    public void setHint(String hint){
+        itemTvDetail.setHint(hint);
     }
 
     public CharSequence getHint(){
@@ -131,11 +131,8 @@ public class EditItem extends LinearLayout {
         return itemIcon;
     }
 
-    /**
-     * Takes a View visibility constant such as View.GONE, not a drawable.
-     */
-    public void toggleItemIcon(int icon){
-        itemIcon.setVisibility(icon);
+    public void toggleItemIcon(int visibility){
+        itemIcon.setVisibility(visibility);
     }
 
     public void setOnEditItemClickListener(OnEditItemClickListener listener){

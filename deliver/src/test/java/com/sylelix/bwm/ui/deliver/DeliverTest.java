@@ -133,7 +133,7 @@ public class DeliverTest extends AppTestBase {
         }
         home.pause();
         DeliverOrderDetailActivity detail = opened(home.get(), DeliverOrderDetailActivity.class);
-        waitFor(() -> detail.loadGoods);
+        waitFor(() -> detail.goodsLoaded);
         return detail;
     }
 

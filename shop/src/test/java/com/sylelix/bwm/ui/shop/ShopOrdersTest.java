@@ -129,7 +129,7 @@ public class ShopOrdersTest extends AppTestBase {
         }
         Intent intent = shadowOf(tab.getActivity()).getNextStartedActivity();
         ActivityController<ShopOrderDetailActivity> detail = Robolectric.buildActivity(ShopOrderDetailActivity.class, intent).setup();
-        waitFor(() -> detail.get().loadGoods);
+        waitFor(() -> detail.get().goodsLoaded);
         return detail;
     }
 
