@@ -24,7 +24,7 @@ public class PBExpressMapper extends SqliteMapper<PBExpress, Integer> {
 
     /**
      * Only the constructor sets this, so each new mapper replaces the previous one. It stays null
-     * until one is built, and other mappers reach this class through it.
+     * until one is built.
      */
     public static PBExpressMapper instance;
     private static String pkColumn = "id";

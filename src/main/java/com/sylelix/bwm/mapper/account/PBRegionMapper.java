@@ -21,8 +21,7 @@ import net.sqlcipher.database.SQLiteStatement;
 public class PBRegionMapper extends SqliteMapper<PBRegion, Integer> {
 
     /**
-     * Only the constructor sets this; PBExpressMapper and this class's own recursive saves use it.
-     * It is null until a mapper is constructed.
+     * Only the constructor sets this; it is null until a mapper is constructed.
      */
     public static PBRegionMapper instance;
     private static String pkColumn = "id";

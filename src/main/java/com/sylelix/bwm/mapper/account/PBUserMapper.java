@@ -22,8 +22,7 @@ import net.sqlcipher.database.SQLiteStatement;
 public class PBUserMapper extends SqliteMapper<PBUser, Integer> {
 
     /**
-     * Only the constructor sets this; PBSessionServiceImpl, PBUserServiceImpl and PBExpressMapper
-     * use it.
+     * Only the constructor sets this.
      */
     public static PBUserMapper instance;
     private static String pkColumn = "id";
