@@ -38,7 +38,9 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -70,10 +72,22 @@ public class ExpressTest extends AppTestBase {
         return home;
     }
 
+    private static final Map<Activity, ActivityController<?>> lists = new HashMap<>();
+
     /** Opens the list as its callers do: the kind in FlashBucket. */
     private static ExpressListActivity list(int kind) {
         FlashBucket.instance.put(ExpressListActivity.ITEMS_KIND, kind);
-        return Robolectric.buildActivity(ExpressListActivity.class).setup().get();
+        ActivityController<ExpressListActivity> list = Robolectric.buildActivity(ExpressListActivity.class).setup();
+        lists.put(list.get(), list);
+        return list.get();
+    }
+
+    /**
+     * Closes lists as leaving them does: every open list takes every list answer (one event type),
+     * so a list left open could empty the next user's list with its own load-more answer.
+     */
+    private static void close(Activity... open) {
+        for (Activity a : open) lists.remove(a).pause().stop().destroy();
     }
 
     /** Taps the list row that shows text. */
@@ -202,7 +216,7 @@ public class ExpressTest extends AppTestBase {
         try {
             signIn("13900000608", 2);
             locate();
-            create("雨伞", "");
+            close(create("雨伞", ""));
         } finally {
             System.clearProperty("bwm.location.city");
             System.clearProperty("bwm.location.district");
@@ -259,8 +273,7 @@ public class ExpressTest extends AppTestBase {
         svc.pbStoreService.saveQrImage(qr);
         waitFor(() -> !svc.pbStoreService.current().getStoreEr().isEmpty());
         String qrUrl = svc.pbStoreService.current().getStoreEr();
-        create("雨伞", "30");
-        create("书包", "");
+        close(create("雨伞", "30"), create("书包", ""));
 
         signIn("13900000604", 3);
         ExpressListActivity w = list(2);
@@ -320,6 +333,7 @@ public class ExpressTest extends AppTestBase {
         waitShows(d, "操作失败，请稍后重试");
         assertFalse(d.isFinishing());
 
+        close(w, m);
         signIn("13900000603", 2);
         ExpressListActivity mine = list(0);
         waitShows(mine, "状态: 送达失败");
