@@ -388,7 +388,7 @@ public class ExpressTest extends AppTestBase {
         // access allowed, the user comes back to the home: it locates, [+] opens the form
         home.pause().resume();
         waitFor(() -> PBRegionServiceImpl.getCurrent() != null);
-        create("雨伞", "");
+        close(a, create("雨伞", ""));
         w.icRefresh.performClick();
         waitShows(w, "文件: 雨伞");
     }
